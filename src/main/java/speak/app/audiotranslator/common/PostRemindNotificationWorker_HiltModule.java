@@ -1,0 +1,19 @@
+package speak.app.audiotranslator.common;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface PostRemindNotificationWorker_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey(
+      "speak.app.audiotranslator.common.PostRemindNotificationWorker"
+  )
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      PostRemindNotificationWorker_AssistedFactory factory);
+}

@@ -1,0 +1,12 @@
+package speak.app.audiotranslator.ui.exitapp
+
+import android.app.Application
+import javax.inject.Inject
+import org.app.core.base.BaseViewModel
+
+/**
+ * Holds no state of its own; the exit layout binds to it.
+ */
+class ExitAppViewModel @Inject constructor(application: Application) : BaseViewModel(application) {
+
+}

@@ -1,0 +1,43 @@
+package speak.app.audiotranslator.ui.exitapp;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class ExitAppViewModel_HiltModules {
+  private ExitAppViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks ExitAppViewModel as present under its class key; the boolean carries no data.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(ExitAppViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Exposes ExitAppViewModel as a ViewModel under the same class key.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(ExitAppViewModel.class)
+    public abstract ViewModel binds(ExitAppViewModel viewModel);
+  }
+}

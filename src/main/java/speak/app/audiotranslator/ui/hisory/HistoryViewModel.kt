@@ -1,0 +1,36 @@
+package speak.app.audiotranslator.ui.hisory
+
+import android.app.Application
+import javax.inject.Inject
+import org.app.core.base.BaseViewModel
+import org.app.core.base.utils.SingleLiveEvent
+import org.app.data.local.room.models.ObjectHistory
+import speak.app.audiotranslator.data.account.repository.HomeRepository
+
+class HistoryViewModel @Inject constructor(
+  application: Application,
+  private val homeRepository: HomeRepository
+) : BaseViewModel(application) {
+
+  init {
+    getData()
+  }
+
+  val listHistory: SingleLiveEvent<List<ObjectHistory>> by lazy {
+    SingleLiveEvent()
+  }
+
+  private fun getData() {
+    launchDataLoadWithoutProgress {
+      val list = homeRepository.getListHistory()
+      listHistory.postValue(list)
+    }
+  }
+
+  fun deleteHistoryImageScan(id: Int) {
+    launchDataLoad {
+      homeRepository.deleteHistory(id)
+      getData()
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package speak.app.audiotranslator.ui.iap;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PurchaseViewModel_HiltModules {
+  private PurchaseViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds PurchaseViewModel to the class-keyed ViewModel map. The lazy key defers loading the
+     * class until lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PurchaseViewModel.class)
+    public abstract ViewModel binds(PurchaseViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the PurchaseViewModel key as present in the key map. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PurchaseViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

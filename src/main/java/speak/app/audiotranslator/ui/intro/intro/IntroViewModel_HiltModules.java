@@ -1,0 +1,44 @@
+package speak.app.audiotranslator.ui.intro.intro;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class IntroViewModel_HiltModules {
+  private IntroViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Adds IntroViewModel to the class-keyed ViewModel map. The lazy key defers loading the class
+     * until lookup.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(IntroViewModel.class)
+    public abstract ViewModel binds(IntroViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Marks the IntroViewModel key as present in the key map. The value is always true.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(IntroViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package speak.app.audiotranslator.ui.privacy;
+
+import dagger.internal.Factory;
+
+/**
+ * This factory holds no state, so all callers share a single instance.
+ */
+public final class PrivacyViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static PrivacyViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PrivacyViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The JVM creates INSTANCE once, when create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final PrivacyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PrivacyViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,44 @@
+package speak.app.audiotranslator.ui.purchase;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class PurchaseViewModel_HiltModules {
+  private PurchaseViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Only the key's presence matters; the true value marks PurchaseViewModel as a Hilt view
+     * model.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(PurchaseViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Must use the same class key as KeyModule.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(PurchaseViewModel.class)
+    public abstract ViewModel binds(PurchaseViewModel vm);
+  }
+}
