@@ -29,7 +29,7 @@ class ForceQuitAppWorker @AssistedInject constructor(
             Log.i("ForceQuitAppWorker", "doWork...")
             val appProcessInfo = RunningAppProcessInfo()
             getMyMemoryState(appProcessInfo)
-            if(appProcessInfo.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND && !repository.isBackground()){
+            if(appProcessInfo.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND && !repository.isBackground){
                 Log.i("ForceQuitAppWorker", "In Foreground -> Ignore")
             }else{
                 Log.i("ForceQuitAppWorker", "In Background -> Quit!")

@@ -31,11 +31,11 @@ class PostRemindNotificationWorker @AssistedInject constructor(
                 // a null id falls back to 1001.
                 val notificationModel = NotificationModel(
                     title = context.getString(R.string.app_name),
-                    content = item.translatedText ?: "Open Audio Translator Now ",
+                    message = item.translatedText ?: "Open Audio Translator Now ",
                     channelId = "Audio_Translation_Notification",
-                    idNotification = item.id ?: 1001,
-                    idHistory = item.id,
-                    imagePath = item.name
+                    notificationId = item.id ?: 1001,
+                    id = item.id,
+                    path = item.name
                 )
                 Compatibility.postNotificationRetentionApp(context, notificationModel)
             }

@@ -17,24 +17,24 @@ enum class IntroPage {
          */
         fun allPage(context: Context, hideAds: Boolean = true): List<IntroModel> {
             val page0 = IntroModel(
-                index = 0,
+                pageIndex = 0,
                 title = context.getString(R.string.txt_title_intro1),
                 subtitle = context.getString(R.string.txt_subtitle_intro1),
-                img = R.drawable.img_intro_1,
+                mainImg = R.drawable.img_intro_1,
             )
 
             val page1 = IntroModel(
-                index = 1,
+                pageIndex = 1,
                 title = context.getString(R.string.txt_title_intro2),
                 subtitle = context.getString(R.string.txt_subtitle_intro2),
-                img = R.drawable.img_intro_2,
+                mainImg = R.drawable.img_intro_2,
             )
 
             val page2 = IntroModel(
-                index = 3,
+                pageIndex = 3,
                 title = context.getString(R.string.txt_title_intro3),
                 subtitle = context.getString(R.string.txt_subtitle_intro3),
-                img = R.drawable.img_intro_3,
+                mainImg = R.drawable.img_intro_3,
             )
             return listOf(page0, page1, page2)
         }

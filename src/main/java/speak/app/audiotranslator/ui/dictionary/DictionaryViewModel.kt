@@ -212,8 +212,8 @@ class DictionaryViewModel @Inject constructor(
                     null
                 } else {
                     val favouriteEntity = FavouriteEntity(
-                        parentId = _dictionaryId ?: return@launchDataLoadWithoutProgress,
-                        parentName = "DICTIONARY",
+                        dictionaryId = _dictionaryId ?: return@launchDataLoadWithoutProgress,
+                        type = "DICTIONARY",
                         title = _dictionaryModel?.word ?: ""
                     )
                     homeRepository.addFavourite(favouriteEntity)

@@ -178,11 +178,11 @@ class ResultScanImageViewModel @Inject constructor(
 
             val objectHistory = ObjectHistory(
                 id = null,
-                uri = uri,
+                source = uri,
                 name = "Scan text $actualId",
                 date = currentDate,
-                translate = content,
-                createdDate = System.currentTimeMillis()
+                translatedText = content,
+                time = System.currentTimeMillis()
             )
 
 
@@ -237,7 +237,7 @@ class ResultScanImageViewModel @Inject constructor(
             // clears the id.
             _favouriteId = if (newValue) {
                 showToastEvent.postValue(true)
-                val favoriteItem = FavouriteEntity(translate = translateStringFetched)
+                val favoriteItem = FavouriteEntity(translateText = translateStringFetched)
                 homeRepository.addFavourite(favoriteItem)
             } else {
                 _favouriteId?.let { homeRepository.deleteFavourite(it) }

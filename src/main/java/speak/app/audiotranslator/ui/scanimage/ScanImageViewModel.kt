@@ -80,7 +80,7 @@ class ScanImageViewModel @Inject constructor(
         }
         // Fallback order for the right language: stored value, then the user language, then "en".
         // The chosen one is persisted.
-        val l1 = homeRepository.getRightLanguage()?.toModel(context, withLocalizedName = true) ?: run {
+        val l1 = homeRepository.getRightLanguage()?.toModel(context, isSelected = true) ?: run {
             val userLanguage = homeRepository.getUserLanguage()
             if (userLanguage != null) {
                 homeRepository.setRightLanguage(TranslateLanguage.from(userLanguage.value))
@@ -95,7 +95,7 @@ class ScanImageViewModel @Inject constructor(
             it.copy(
                 scanTooltip = homeRepository.getScanTooltip() ,
                 croppedUri = uri ,
-                leftLan = l.toModel(context, withLocalizedName = true) ,
+                leftLan = l.toModel(context, isSelected = true) ,
                 rightLan = l1 ,
             )
         }
@@ -333,7 +333,7 @@ class ScanImageViewModel @Inject constructor(
             // first entry is "Scan text 1".
             val lastItemId = if (lastHistory != null) lastHistory.id!! else 0
             val history = ObjectHistory(
-                text = "Scan text ${lastItemId + 1}" ,
+                name = "Scan text ${lastItemId + 1}" ,
                 source = uri.toString() ,
                 translatedText = content ,
                 date = currentDate ,
@@ -355,7 +355,7 @@ class ScanImageViewModel @Inject constructor(
             _favouriteId = if (!currentStatus) {
                 showToastEvent.postValue(true)
                 val favourite = FavouriteEntity(
-                    translatedText = _uiState.value.translatedText
+                    translateText = _uiState.value.translatedText
                 )
 
                 homeRepository.addFavourite(favourite)

@@ -235,8 +235,8 @@ class TranslateTextViewModel @Inject constructor(
                     homeRepository.addFavourite(
                         FavouriteEntity(
                             type = "TEXT",
-                            oldText = oldText,
-                            newText = responseTranslate.value?.translate ?: "",
+                            originText = oldText,
+                            translateText = responseTranslate.value?.translate ?: "",
                             inputLanguage = _languageDetect?.value
                                 ?: leftLanguage.value?.value ?: "",
                             translatedLanguage = rightLanguage.value?.value ?: "",

@@ -18,11 +18,11 @@ interface DictionaryDao : BaseDao<DictionaryEntity> {
     fun deleteBy(id: Long)
 
     @Query("SELECT * FROM my_dictionary_entity WHERE id = :id")
-    suspend fun getBy(id: Long): DictionaryEntity
+    suspend fun getBy(id: Long): DictionaryEntity?
 
     /**
      * If several rows share this word, Room returns the first one, with no guaranteed order.
      */
     @Query("SELECT * FROM my_dictionary_entity WHERE word = :word")
-    suspend fun getBy(word: String): DictionaryEntity
+    suspend fun getBy(word: String): DictionaryEntity?
 }

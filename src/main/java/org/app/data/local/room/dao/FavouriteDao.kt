@@ -26,13 +26,13 @@ interface FavouriteDao : BaseDao<FavouriteEntity> {
     fun getBy(id: Long): Flow<FavouriteEntity>
 
     @Query("SELECT * FROM my_favourite_entity WHERE id = :id")
-    suspend fun getFavouriteBy(id: Long): FavouriteEntity
+    suspend fun getFavouriteBy(id: Long): FavouriteEntity?
 
     /**
      * If several favourites point at one dictionary entry, only the first row found is returned.
      */
     @Query("SELECT * FROM my_favourite_entity WHERE dictionary_id = :id")
-    suspend fun getFavouriteByDictionary(id: Long): FavouriteEntity
+    suspend fun getFavouriteByDictionary(id: Long): FavouriteEntity?
 
     /**
      * No ORDER BY, so page order is whatever SQLite returns; the source is invalidated on table

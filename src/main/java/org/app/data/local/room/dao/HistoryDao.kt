@@ -24,9 +24,8 @@ interface HistoryDao : BaseDao<ObjectHistory> {
     suspend fun getCount(): Long
 
     /**
-     * Picks the highest id, not the latest save_time; an empty table gives no row despite the
-     * non-null type.
+     * Picks the highest id, not the latest save_time; an empty table gives null.
      */
     @Query("SELECT * FROM my_history_object ORDER BY id DESC LIMIT 1")
-    suspend fun getLastItemInsert(): ObjectHistory
+    suspend fun getLastItemInsert(): ObjectHistory?
 }

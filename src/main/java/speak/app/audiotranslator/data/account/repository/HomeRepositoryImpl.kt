@@ -154,9 +154,10 @@ class HomeRepositoryImpl @Inject constructor(
         appPreferences.clearPreferences()
     }
 
-    override var userLanguage: LanguageModel
+    override var userLanguage: LanguageModel?
         get() = appPreferences.getCurrentLanguageModel()
         set(data) {
+            if (data == null) return
             // Choosing a user language also marks the language as selected and overrides the right
             // language.
             _isLanguageSelected = true
