@@ -11,8 +11,7 @@ import speak.app.audiotranslator.databinding.ActivityDictionaryBinding
 
 @AndroidEntryPoint
 class DictionaryActivity : BaseActivity<ActivityDictionaryBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_dictionary
+    override fun getLayoutId(): Int = R.layout.activity_dictionary
 
     override fun setUpViews() {
         setSupportActionBar(binding.toolbar)
@@ -36,6 +35,6 @@ class DictionaryActivity : BaseActivity<ActivityDictionaryBinding>() {
         super.onPause()
         // Dismissed on pause so the keyboard does not stay open once the screen leaves the
         // foreground.
-        hideSoftKeyboard()
+        hideSoftKeyboard(this)
     }
 }

@@ -31,8 +31,7 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding>() {
     private val viewModel: DictionaryViewModel by viewModels()
     private lateinit var searchAdapter: ArrayAdapter<String>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dictionary
+    override fun getLayoutId(): Int = R.layout.fragment_dictionary
 
     private val adapter: DictionaryAdapter by lazy {
         DictionaryAdapter()

@@ -14,8 +14,7 @@ import speak.app.audiotranslator.databinding.ActivityFavouriteBinding
 class FavouriteActivity : BaseActivity<ActivityFavouriteBinding>() {
 
     private lateinit var appBarConfiguration: AppBarConfiguration
-    override val layoutId: Int
-        get() = R.layout.activity_favourite
+    override fun getLayoutId(): Int = R.layout.activity_favourite
 
     override fun setUpViews() {
         setSupportActionBar(binding.toolbar)

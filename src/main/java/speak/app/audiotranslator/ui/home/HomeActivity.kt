@@ -46,8 +46,7 @@ class HomeActivity: Hilt_HomeActivity<ActivityHomeBinding>() {
      */
     private var isFirstVisible = true
 
-    override val layoutId: Int
-        get() = R.layout.activity_home
+    override fun getLayoutId(): Int = R.layout.activity_home
 
     private lateinit var appBarConfiguration: AppBarConfiguration
     private var showingRate = false

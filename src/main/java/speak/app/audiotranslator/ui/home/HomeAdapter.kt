@@ -37,5 +37,5 @@ class HomeAdapter : BaseAdapter<HomeFunction, ItemHomeFunctionBinding>() {
         }
     }
 
-    override fun getItemLayout(): Int = R.layout.item_home_function
+    override val itemLayout: Int = R.layout.item_home_function
 }

@@ -44,8 +44,7 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
     val viewModel by viewModels<HomeViewModel>()
     private val sharedViewModel by activityViewModels<SharedViewModel>()
     private val adapter by lazy { HomeAdapter() }
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initView(view: View) {
         viewLifecycleOwner.lifecycleScope.launch {

@@ -19,8 +19,7 @@ class PurchaseFragment : BaseFragment<FragmentPurchaseBinding>() {
     private val viewModel: PurchaseViewModel by viewModels()
     private val adapter: PurchaseAdapter by lazy { PurchaseAdapter() }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_purchase
+    override fun getLayoutId(): Int = R.layout.fragment_purchase
 
     override fun setBindingVariables() {
         binding.viewModel = viewModel
@@ -70,7 +69,7 @@ class PurchaseFragment : BaseFragment<FragmentPurchaseBinding>() {
 
     private fun initRecyclerView() {
         adapter.setOnItemClickListener(object : OnItemClickListener<ProductModel> {
-            override fun onItemClick(viewItem: View, data: ProductModel, position: Int) {
+            override fun onItemClick(viewItem: View?, data: ProductModel, position: Int) {
                 // If the fragment is detached, activity is null and the click is ignored, since
                 // handlePurchase needs an Activity.
                 viewModel.handlePurchase(activity ?: return, data.id)

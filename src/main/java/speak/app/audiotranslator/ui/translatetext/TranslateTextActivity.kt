@@ -15,7 +15,7 @@ import speak.app.audiotranslator.databinding.ActivityTranslateTextBinding
 @AndroidEntryPoint
 class TranslateTextActivity : BaseActivity<ActivityTranslateTextBinding>() {
 
-    override val layoutId = R.layout.activity_translate_text
+    override fun getLayoutId() = R.layout.activity_translate_text
 
     override fun setUpViews() {
         setSupportActionBar(binding.toolbar)

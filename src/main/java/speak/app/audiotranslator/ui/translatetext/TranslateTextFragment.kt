@@ -49,7 +49,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
      */
     private var isShow = false
 
-    override val layoutId = R.layout.fragment_translate_text
+    override fun getLayoutId() = R.layout.fragment_translate_text
     override fun setBindingVariables() {
         binding.viewModel = viewModel
         binding.host = this

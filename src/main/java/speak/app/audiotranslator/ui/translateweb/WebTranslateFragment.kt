@@ -81,7 +81,7 @@ class WebTranslateFragment : BaseFragment<FragmentWebTranslateBinding>() {
             hideKeyboard()
             binding.doneBtn.hide()
             val con = (context ?: return@setOnSingleClickListener)
-            val clipboardText = con.pasteText()
+            val clipboardText = pasteText(con)
             // Clipboard text must be a non-blank valid URL; otherwise the error and language row
             // are shown and nothing loads.
             if (clipboardText.isNotBlank() && clipboardText.isValidUrl()) {

@@ -59,9 +59,9 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
         // The ads card is kept only on the first run before any language has been chosen.
         // Otherwise it is hidden.
         if (viewModel.isFirstTime() && !viewModel.isLanguageSelected()) {
-            adsContainer = binding.adsContainer
+            setAdsContainer(binding.adsContainer)
 
-            layoutCard = binding.layoutCard
+            setLayoutCard(binding.layoutCard)
         } else {
             binding.layoutCard.hide()
         }

@@ -11,7 +11,7 @@ import speak.app.audiotranslator.databinding.LayoutItemDogBinding
 
 class CatAdapter constructor(data: MutableList<DogModel>) : BaseAdapter<DogModel, LayoutItemDogBinding>() {
     init {
-        getData().addAll(data)
+        this.data.addAll(data)
     }
 
     /**
@@ -20,10 +20,10 @@ class CatAdapter constructor(data: MutableList<DogModel>) : BaseAdapter<DogModel
     private var selectedPosition = -1
 
     override fun getItemCount(): Int {
-        return getData().size
+        return data.size
     }
 
-    override fun getItemLayout(): Int {
+    override val itemLayout: Int get() {
         return R.layout.layout_item_dog
     }
 

@@ -22,8 +22,7 @@ import speak.app.audiotranslator.ui.pettranslate.PetTranslateViewModel
 @AndroidEntryPoint
 class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dog_translate
+    override fun getLayoutId(): Int = R.layout.fragment_dog_translate
 
     private var adapter: DogAdapter? = null
 

@@ -32,8 +32,7 @@ import speak.app.audiotranslator.ui.pettranslate.PetTranslateViewModel
 @AndroidEntryPoint
 class RecordingFragment : SpeakBaseFragment<FragmentRecordingBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_recording
+    override fun getLayoutId(): Int = R.layout.fragment_recording
 
     private var petIndex = 0
     private var timeRecord = 0

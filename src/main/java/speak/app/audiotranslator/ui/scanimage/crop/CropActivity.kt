@@ -57,8 +57,7 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding>(), CropImageView.OnS
         val KEY_URI = "key_input_uri"
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_crop
+    override fun getLayoutId(): Int = R.layout.activity_crop
 
     override fun setUpViews() {
         AdapterOpenAppManager.getInstance().enableOpenAds()

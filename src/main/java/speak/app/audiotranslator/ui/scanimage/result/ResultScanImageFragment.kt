@@ -36,8 +36,7 @@ import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivi
 @AndroidEntryPoint
 class ResultScanImageFragment :
     BaseFragmentLifecycle<FragmentResultScanImageBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_result_scan_image
+    override fun getLayoutId(): Int = R.layout.fragment_result_scan_image
 
     private val viewModel: ScanImageViewModel by activityViewModels()
 
