@@ -18,7 +18,7 @@ import speak.app.audiotranslator.databinding.FragmentPetTranslateBinding
 
 @AndroidEntryPoint
 class PetTranslateFragment :
-    BaseDataAdsFragment<FragmentPetTranslateBinding>() {
+    Hilt_PetTranslateFragment<FragmentPetTranslateBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_pet_translate
     /**
      * Scoped to the activity, so this state is shared with the activity's other fragments and

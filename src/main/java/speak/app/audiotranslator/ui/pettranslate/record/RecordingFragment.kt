@@ -30,7 +30,7 @@ import speak.app.audiotranslator.databinding.FragmentRecordingBinding
 import speak.app.audiotranslator.ui.pettranslate.PetTranslateViewModel
 
 @AndroidEntryPoint
-class RecordingFragment : SpeakBaseFragment<FragmentRecordingBinding>() {
+class RecordingFragment : Hilt_RecordingFragment<FragmentRecordingBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_recording
 
