@@ -8,7 +8,7 @@ import speak.app.audiotranslator.R
  * allPage builds its pages directly and does not read these entries.
  */
 enum class IntroPage {
-    PAGE_0, PAGE_1, PAGE_2;
+    PAGE_0, PAGE_1, PAGE_2, PAGE_3;
 
     companion object {
         /**

@@ -7,7 +7,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.FragmentExitAppBinding
 
 @AndroidEntryPoint
-class ExitAppFragment : BaseDialogFragment<FragmentExitAppBinding>() {
+class ExitAppFragment : Hilt_ExitAppFragment<FragmentExitAppBinding>() {
 
     private val viewModel: ExitAppViewModel by viewModels()
 

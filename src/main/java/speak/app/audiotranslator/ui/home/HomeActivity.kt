@@ -100,7 +100,7 @@ class HomeActivity: Hilt_HomeActivity<ActivityHomeBinding>() {
             (binding.navView.getHeaderView(0).findViewById<View>(R.id.premiumLayout) as? ViewGroup)?.let {
                 it.setOnSingleClickListener {
                     binding.drawerLayout.closeDrawers()
-                    if (!viewModel.isPremium()) {
+                    if (!viewModel.isPremium) {
                         PurchaseActivity.open(this@HomeActivity, "setting")
                     }
                 }
@@ -176,7 +176,7 @@ class HomeActivity: Hilt_HomeActivity<ActivityHomeBinding>() {
                     intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
                     // If Gmail is installed, the intent targets it directly with an HTML type.
                     // Otherwise any app that handles message/rfc822 can take it.
-                    if (isAppInstalled(this@HomeActivity,"com.google.android.gm")){
+                    if (isAppInstalled("com.google.android.gm")){
                         intent.type = "text/html"
                         intent.setPackage("com.google.android.gm")
                         startActivity(intent)

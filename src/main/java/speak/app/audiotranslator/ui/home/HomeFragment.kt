@@ -38,7 +38,7 @@ import speak.app.audiotranslator.ui.translateweb.WebTranslateActivity
 import speak.app.audiotranslator.ui.voiceconversation.VoiceConversationActivity
 
 @AndroidEntryPoint
-class HomeFragment: BaseFragment<FragmentHomeBinding>() {
+class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
     var isHandleAdsComplete = false
     private var isShow = false
     val viewModel by viewModels<HomeViewModel>()

@@ -48,7 +48,7 @@ class HomeViewModel @Inject constructor(
     val isPremium
         get() = billingRepository.isPurchased()
 
-    val remoteConfiguration: AdsConfigure
+    val remoteConfiguration: AdsConfigure?
         get() = homeRepository.loadAdsConfiguration()
 
     init {

@@ -18,7 +18,7 @@ import speak.app.audiotranslator.databinding.FragmentPetTranslateBinding
 
 @AndroidEntryPoint
 class PetTranslateFragment :
-    BaseDataAdsFragment<FragmentPetTranslateBinding>() {
+    Hilt_PetTranslateFragment<FragmentPetTranslateBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_pet_translate
     /**
      * Scoped to the activity, so this state is shared with the activity's other fragments and
@@ -112,7 +112,7 @@ class PetTranslateFragment :
 
     fun showInterstitialView(value: Boolean) {
         val activity = activity ?: return
-        val remoteConfiguration = viewModel.remoteConfiguration
+        val remoteConfiguration = viewModel.getRemoteConfiguration()
         val interstitialsInfo = remoteConfiguration?.interstitials
         // Only an interstitial tagged for this screen and matching the active config version
         // counts; otherwise the ID is null.

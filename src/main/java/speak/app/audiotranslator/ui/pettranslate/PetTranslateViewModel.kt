@@ -16,9 +16,9 @@ class PetTranslateViewModel @Inject constructor(application: Application, val ho
     private var _player: Player? = null
     private var playerListener: Player.Listener? = null
     private var playerListener1: Player.Listener? = null
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
-    fun getRemoteConfiguration(): AdsConfigure {
+    fun getRemoteConfiguration(): AdsConfigure? {
         return homeRepository.loadAdsConfiguration()
     }
 

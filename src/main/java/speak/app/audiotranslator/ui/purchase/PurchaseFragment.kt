@@ -14,7 +14,7 @@ import speak.app.audiotranslator.data.model.ProductModel
 import speak.app.audiotranslator.databinding.FragmentPurchaseBinding
 
 @AndroidEntryPoint
-class PurchaseFragment : BaseFragment<FragmentPurchaseBinding>() {
+class PurchaseFragment : Hilt_PurchaseFragment<FragmentPurchaseBinding>() {
 
     private val viewModel: PurchaseViewModel by viewModels()
     private val adapter: PurchaseAdapter by lazy { PurchaseAdapter() }

@@ -50,7 +50,7 @@ class PurchaseViewModel @Inject constructor(
                     title = item.getTitle(context),
                     subtitle = item.getSubtitle(context),
                     price = data.price,
-                    package_time_left_text = item.getPackageTextTime(context),
+                    time = item.getPackageTextTime(context),
                     due_date_text = item.getDueData(data.purchaseTime, context),
                     isPurchased = false,
                     isPopular = item == InAppProduct.ONE_YEAR

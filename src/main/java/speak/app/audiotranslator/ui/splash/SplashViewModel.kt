@@ -31,12 +31,12 @@ class SplashViewModel @Inject constructor(
     private val billingRepository: BillingRepository,
     application: Application
 ) : BaseViewModel(application) {
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
     init {
         // On the first launch stored preferences are cleared in init, so the getters below read
         // the cleared state rather than values from an earlier install.
-        if (homeRepository.isFirstLaunch()) {
+        if (homeRepository.isFirstLaunch) {
             homeRepository.clearPreferences()
         }
         // Billing setup runs in viewModelScope, so it is cancelled if this view model is cleared
@@ -47,7 +47,7 @@ class SplashViewModel @Inject constructor(
     }
 
     val isFirstTime: Boolean
-        get() = this.homeRepository.isFirstLaunch()
+        get() = this.homeRepository.isFirstLaunch
 
     val remoteConfiguration: AdsConfigure?
         get() = this.homeRepository.loadAdsConfiguration()
@@ -77,7 +77,7 @@ class SplashViewModel @Inject constructor(
                     val id = banner.getId()
                     if (id != null && id.isNotBlank()) {
                         // After the first launch, language and intro screens are skipped
-                        if (!this.homeRepository.isFirstLaunch()) {
+                        if (!this.homeRepository.isFirstLaunch) {
                             val tagBanner = banner.getTag()
                             // Tag matching is case-sensitive; a banner tagged for the language or
                             // intro screen is not preloaded after the first launch.
@@ -124,7 +124,7 @@ class SplashViewModel @Inject constructor(
                     // A missing preload count counts as 0.
                     val preload = next.getPreload() ?: 0
                     // After the first launch, language and intro screens are skipped
-                    if (!this.homeRepository.isFirstLaunch()) {
+                    if (!this.homeRepository.isFirstLaunch) {
                         val tagNative = next.getTag()
                         if (tagNative == null || !tagNative.contains("LanguageFragment", false)) {
                             val intro = next.getTag()

@@ -26,7 +26,7 @@ class IntroViewModel @Inject constructor(
 
     val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
-    fun getRemoteConfiguration(): AdsConfigure {
+    fun getRemoteConfiguration(): AdsConfigure? {
         return homeRepository.loadAdsConfiguration()
     }
 
@@ -93,6 +93,6 @@ class IntroViewModel @Inject constructor(
     }
 
     fun setFirstTime(isFirstTime: Boolean) {
-        homeRepository.setFirstLaunch(isFirstTime)
+        homeRepository.isFirstLaunch = isFirstTime
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieProperty
@@ -164,9 +164,9 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
         with(binding.languageRv) {
             this@LanguageFragment.context?.let {
                 this@LanguageFragment.adapter = LanguageAdapter(
-                    language = viewModel.getLanguage(it, safeArgs)
+                    items = viewModel.getLanguage(it, safeArgs)
                 ) { item ->
-                    viewModel.setSelectedLanguage(item)
+                    viewModel.selectedLanguage = item
                     // In translate mode a tap returns the result right away, with no confirm step.
                     if (safeArgs.source == "source_translate") {
                         viewModel.setLanguageResult(safeArgs.selectedInd)

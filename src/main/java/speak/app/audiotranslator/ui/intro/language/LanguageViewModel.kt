@@ -20,20 +20,20 @@ class LanguageViewModel @Inject constructor(
 	var selectedLanguage: LanguageModel? = null
 	private var orderedList: MutableList<SupportedLanguage> = mutableListOf()
 
-	val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+	val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
 	fun getRemoteConfiguration(): AdsConfigure? {
 		// Ads configuration is loaded only while no user language is saved.
-		return if (homeRepository.getUserLanguage() == null)
+		return if (homeRepository.userLanguage == null)
 			homeRepository.loadAdsConfiguration()
 		else null
 	}
 
-	fun getUserLanguage(): LanguageModel? = homeRepository.getUserLanguage()
+	fun getUserLanguage(): LanguageModel? = homeRepository.userLanguage
 
-	fun isLanguageSelected(): Boolean = homeRepository.isLanguageSelected()
+	fun isLanguageSelected(): Boolean = homeRepository.isLanguageSelected
 
-	fun isFirstTime(): Boolean = homeRepository.isFirstLaunch()
+	fun isFirstTime(): Boolean = homeRepository.isFirstLaunch
 
 	fun getLanguage(context: Context, args: LanguageFragmentArgs): List<LanguageModel> {
 		val defaultLanguage = getCurrentLanguage()
@@ -41,12 +41,12 @@ class LanguageViewModel @Inject constructor(
 		// other sources use the saved user language. Null falls back to the device language, then
 		// "en".
 		val preLanguage = if (args.source != "source_translate") {
-			homeRepository.getUserLanguage()?.value
+			homeRepository.userLanguage?.value
 		} else {
 			if (args.selectedInd == 1) {
-				homeRepository.getLeftLanguage()?.code
+				homeRepository.leftLanguage?.code
 			} else {
-				homeRepository.getRightLanguage()?.code
+				homeRepository.rightLanguage?.code
 			}
 		} ?: if (defaultLanguage.isNotBlank()) defaultLanguage else "en"
 
@@ -94,7 +94,7 @@ class LanguageViewModel @Inject constructor(
 
 	fun updateUserLanguage() {
 		selectedLanguage?.let {
-			homeRepository.setUserLanguage(it)
+			homeRepository.userLanguage = it
 		}
 	}
 
@@ -103,8 +103,8 @@ class LanguageViewModel @Inject constructor(
 			val translateLanguage = TranslateLanguage.from(it.value)
 			// Index 1 sets the left language and any other value the right, matching selectedInd
 			// in getLanguage.
-			if (index == 1) homeRepository.setLeftLanguage(translateLanguage)
-			else homeRepository.setRightLanguage(translateLanguage)
+			if (index == 1) homeRepository.leftLanguage = translateLanguage
+			else homeRepository.rightLanguage = translateLanguage
 		}
 	}
 }

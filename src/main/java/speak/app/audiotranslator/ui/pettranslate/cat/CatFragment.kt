@@ -41,7 +41,7 @@ class CatFragment : Hilt_CatFragment<FragmentCatTranslateBinding>() {
     // Items in the stored list stay locked behind an ad while ads are enabled and configured
     getListShowAds().forEach {
       // Stored values are indices into dataCat, so each one must be within the list's range.
-      dataCat[it].showAds = viewModel.remoteConfiguration?.interstitials?.firstOrNull { item ->
+      dataCat[it].isShowAds = viewModel.getRemoteConfiguration()?.interstitials?.firstOrNull { item ->
         item.tag == "AnimalTranslate"
       }?.id.isNullOrBlank().not() && !CoreAds.getInstance().isHideAds
     }
@@ -90,7 +90,7 @@ class CatFragment : Hilt_CatFragment<FragmentCatTranslateBinding>() {
 
 
   private fun removeItemAds(dogModel: DogModel, pos: Int) {
-    dogModel.showAds = false
+    dogModel.isShowAds = false
     adapter?.notifyItemChanged(pos)
     // Drop only the tapped position from the stored list so the item stays unlocked on later
     // setups; for example, a stored [2, 5, 7] after tapping 5 is saved as [2, 7].
@@ -108,7 +108,7 @@ class CatFragment : Hilt_CatFragment<FragmentCatTranslateBinding>() {
 
   private fun showInterstitialView() {
     val act = activity ?: return
-    val reConfig = viewModel.remoteConfiguration
+    val reConfig = viewModel.getRemoteConfiguration()
     val data = reConfig?.interstitials?.firstOrNull {
       // Only an interstitial tagged "Download" for the active config version is used. A blank id
       // skips the ad and unlocks the item at once.

@@ -41,7 +41,7 @@ class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
         val list = PetObject.dataDog
         val ads = getListShowAds()
         ads.forEach { index ->
-            val ad = viewModel.remoteConfiguration?.interstitials?.find {
+            val ad = viewModel.getRemoteConfiguration()?.interstitials?.find {
                 it.tag == "AnimalTranslate"
             }
             // Entries of the shared PetObject list are changed in place; an item is locked only
@@ -110,7 +110,7 @@ class DogFragment : Hilt_DogFragment<FragmentDogTranslateBinding>() {
 
     private fun showInterstitialView() {
         activity?.let {
-            val ad = viewModel.remoteConfiguration?.interstitials?.find {
+            val ad = viewModel.getRemoteConfiguration()?.interstitials?.find {
                 it.tag == "Download"
             }
             // Without a Download interstitial id the item is unlocked and played at once.

@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
@@ -30,7 +30,7 @@ import speak.app.audiotranslator.databinding.FragmentRecordingBinding
 import speak.app.audiotranslator.ui.pettranslate.PetTranslateViewModel
 
 @AndroidEntryPoint
-class RecordingFragment : SpeakBaseFragment<FragmentRecordingBinding>() {
+class RecordingFragment : Hilt_RecordingFragment<FragmentRecordingBinding>() {
 
     override val layoutId: Int
         get() = R.layout.fragment_recording

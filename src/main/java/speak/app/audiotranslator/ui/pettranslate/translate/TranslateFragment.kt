@@ -38,7 +38,7 @@ import speak.app.audiotranslator.ui.pettranslate.PetTranslateViewModel
 
 @AndroidEntryPoint
 class TranslateFragment :
-    BaseFragment<FragmentTranslateBinding>() {
+    Hilt_TranslateFragment<FragmentTranslateBinding>() {
 
     internal val viewModel: PetTranslateViewModel by activityViewModels()
 

@@ -1,0 +1,29 @@
+package speak.app.audiotranslator.ui.privacy
+
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import speak.app.audiotranslator.R
+import speak.app.audiotranslator.databinding.FragmentPolicyLayoutBinding
+
+/**
+ * The privacy policy page, shown in a web view.
+ */
+@AndroidEntryPoint
+class PrivacyFragment : Hilt_PrivacyFragment<FragmentPolicyLayoutBinding>() {
+
+    private val viewModel: PrivacyViewModel by viewModels()
+
+    override fun getLayoutId(): Int = R.layout.fragment_policy_layout
+
+    override fun setBindingVariables() {
+        binding.viewModel = viewModel
+    }
+
+    override fun setUpViews() {
+        binding.webView.loadUrl(PRIVACY_URL)
+    }
+
+    companion object {
+        const val PRIVACY_URL = "https://translator-help.example/privacy-policy"
+    }
+}
