@@ -112,7 +112,7 @@ class PetTranslateFragment :
 
     fun showInterstitialView(value: Boolean) {
         val activity = activity ?: return
-        val remoteConfiguration = viewModel.remoteConfiguration
+        val remoteConfiguration = viewModel.getRemoteConfiguration()
         val interstitialsInfo = remoteConfiguration?.interstitials
         // Only an interstitial tagged for this screen and matching the active config version
         // counts; otherwise the ID is null.
