@@ -58,8 +58,8 @@ class SpeechRecognizeDialog(
         binding.soundIcon.scaleY = scale
     }
 
-    override fun onSpeechPartialResults(results: List<String>) {
-        binding.recognizeText.text = results.joinToString(" ")
+    override fun onSpeechPartialResults(partialResults: List<String>) {
+        binding.recognizeText.text = partialResults.joinToString(" ")
     }
 
     override fun onSpeechResult(result: String) {
