@@ -156,7 +156,7 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding>() {
     private fun showLostConnectionNotice() {
         try {
             val fragmentTag = "bottom_sheet_lost_connect"
-            val bottomSheet = parentFragmentManager.findFragmentByTag(fragmentTag)
+            val bottomSheet = childFragmentManager.findFragmentByTag(fragmentTag)
             (bottomSheet as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
             BottomSheetLostConnection().show(childFragmentManager, fragmentTag)
         } catch (e: Exception) {

@@ -117,10 +117,17 @@ class DictionaryViewModel @Inject constructor(
      */
     fun dictionaryGetBy(term: String) {
         _apiCallJob?.cancel()
-        if (term.isBlank()) return
+        // Every path posts a result, which takes down the loading dialog the screen shows.
+        if (term.isBlank()) {
+            wordMeaningEvent.postValue(emptyList())
+            return
+        }
         Log.i("dictionaryGetBy", "dictionaryGetBy: $term")
         if (_previousTerm == term) {
-            if (wordMeaningEvent.value.isNullOrEmpty()) return
+            if (wordMeaningEvent.value.isNullOrEmpty()) {
+                wordMeaningEvent.postValue(emptyList())
+                return
+            }
         }
         _apiCallJob = launchDataLoadWithoutProgress {
             val response = translateRepository.dictionaryGet(term)

@@ -166,7 +166,7 @@ class ScanImageViewModel @Inject constructor(
                                 } else {
                                     val result = list.joinToString("_sepp_keyy_")
                                     _translateResponse =
-                                        TranslateResponse(translatedText = result)
+                                        TranslateResponse(translate = result)
                                     _uiState.update {
                                         it.copy(translatedText = result)
                                     }
@@ -188,6 +188,7 @@ class ScanImageViewModel @Inject constructor(
                 }
         } catch (e: IOException) {
             e.printStackTrace()
+            scanSuccess.postValue(false)
         }
     }
 
@@ -207,7 +208,7 @@ class ScanImageViewModel @Inject constructor(
                 Timber.d("###DEBUG -> multipleTranslate result: $joinToString")
 
                 _translateResponse =
-                    TranslateResponse(translatedText = joinToString)
+                    TranslateResponse(translate = joinToString)
                 _uiState.update {
                     it.copy(translatedText = joinToString)
                 }
@@ -274,7 +275,7 @@ class ScanImageViewModel @Inject constructor(
                             } else {
                                 val result = list.joinToString("_sepp_keyy_")
                                 _translateResponse =
-                                    TranslateResponse(translatedText = result)
+                                    TranslateResponse(translate = result)
                                 _uiState.update {
                                     it.copy(translatedText = result)
                                 }
@@ -407,7 +408,7 @@ class ScanImageViewModel @Inject constructor(
                 Timber.d("###DEBUG -> mlVisionTranslate result--->")
                 val joinToString = result.joinToString("_sepp_keyy_")
                 _translateResponse =
-                    TranslateResponse(translatedText = joinToString)
+                    TranslateResponse(translate = joinToString)
                 _uiState.update {
                     it.copy(translatedText = joinToString)
                 }

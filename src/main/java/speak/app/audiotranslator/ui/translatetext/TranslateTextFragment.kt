@@ -126,7 +126,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
             val context = context ?: return@setOnSingleClickListener
             SelectTranslateLanguageActivity.open(
                 context = context,
-                type = 1
+                index = 1
             )
         }
         binding.layoutFromTranslateLanguage.setOnSingleClickListener {
@@ -134,7 +134,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
             val context = context ?: return@setOnSingleClickListener
             SelectTranslateLanguageActivity.open(
                 context = context,
-                type = 0,
+                index = 0,
             )
         }
         binding.imvDeleteInput.setOnSingleClickListener {
@@ -184,7 +184,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
                         // The input is spoken in the detected language if there is one, otherwise
                         // in the right-hand language. Any failure while setting the language is
                         // ignored, and the engine speaks with its current language.
-                        val language = viewModel.languageDetect?.let {
+                        val language = viewModel.getLanguageDetect()?.let {
                             Locale(it.value)
                         } ?: viewModel.rightLanguage.value?.value?.let { Locale(it) }
                         if (language != null) {
@@ -211,7 +211,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
             hideTooltip()
             // Does nothing when no language was detected. Otherwise the detected language becomes
             // the left language and is cached.
-            val language = viewModel.languageDetect?.toModel(requireContext()) ?: return@setOnSingleClickListener
+            val language = viewModel.getLanguageDetect()?.toModel(requireContext()) ?: return@setOnSingleClickListener
             viewModel.leftLanguage.postValue(language)
             binding.layoutDetectLanguage.isVisible = false
             viewModel.cacheLeftLanguage(language)
@@ -221,7 +221,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
             try {
                 // Any sheet already under this tag is dismissed, allowing state loss, before a new
                 // one is shown. Exceptions while showing are swallowed.
-                val bottomSheetFragment = parentFragmentManager.findFragmentByTag("bottom_sheet_translate_mode") as? BottomSheetDialogFragment
+                val bottomSheetFragment = childFragmentManager.findFragmentByTag("bottom_sheet_translate_mode") as? BottomSheetDialogFragment
                 bottomSheetFragment?.dismissAllowingStateLoss()
                 val dialog = BottomSheetSelectTranslateMode(viewModel.translateMode) {
                     viewModel.translateMode = it
@@ -304,7 +304,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
 
     override fun setupObservers() {
         // The detection banner is hidden when the reported language matches the left language.
-        // When they differ, the name comes from viewModel.languageDetect, not from the response,
+        // When they differ, the name comes from viewModel.getLanguageDetect(), not from the response,
         // and is empty if that has no model.
         viewModel.responseTranslate.observe(this) { res ->
             hideLoading()
@@ -315,7 +315,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
             if (res?.languagePresent != null && res.languagePresent == viewModel.leftLanguage.value?.value) {
                 binding.layoutDetectLanguage.isVisible = false
             } else if (res?.languagePresent != null) {
-                val lang = viewModel.languageDetect?.toModel(requireContext())?.language ?: ""
+                val lang = viewModel.getLanguageDetect()?.toModel(requireContext())?.language ?: ""
                 binding.tvLanguageDetection.text = lang
                 binding.layoutDetectLanguage.isVisible = true
             } else {
@@ -400,7 +400,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
             binding.tvSoundOutput.show().also {
                 Timber.d("####DEBUG textToSpeech init success")
             }
-            textToSpeech.availableLanguages.forEach {
+            textToSpeech.availableLanguages?.forEach {
                 Timber.d("####DEBUG availableLanguages: ${it.isO3Language} - ${it.language}")
             }
         } else {
@@ -437,7 +437,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
         try {
             // Same replace-then-show pattern as the translate mode sheet, so repeated offline taps
             // don't stack sheets.
-            val bottomSheetFragment = parentFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment
+            val bottomSheetFragment = childFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment
             bottomSheetFragment?.dismissAllowingStateLoss()
             val bottomSheetLostConnect = BottomSheetLostConnection()
             bottomSheetLostConnect.show(childFragmentManager, "bottom_sheet_lost_connect")

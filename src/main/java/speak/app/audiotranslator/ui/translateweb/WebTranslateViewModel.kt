@@ -76,7 +76,7 @@ class WebTranslateViewModel @Inject constructor(
         launchDataLoadWithoutProgress {
             _translateState = State.NONE
             try {
-                val formatUrl = if (url.startsWith("https://")) url else "https://${url}"
+                val formatUrl = if (url.startsWith("https://") || url.startsWith("http://")) url else "https://${url}"
                 val doc = Jsoup.connect(formatUrl).get()
                 // keep the previously detected language when the page declares none
                 val lang = doc.select("html").first()?.attr("lang")

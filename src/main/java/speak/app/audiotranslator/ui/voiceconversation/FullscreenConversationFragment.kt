@@ -68,7 +68,7 @@ class FullscreenConversationFragment :
 
         // Shows the host toolbar again, since this screen hides it in setUpViews and
         // onFragmentResume.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             (activity as? VoiceConversationActivity)?.supportActionBar?.show()
             backToPreviousScreen()
         }
@@ -141,7 +141,7 @@ class FullscreenConversationFragment :
             hideLoading()
             if (viewModel.translateState == RecordState.LEFT) {
                 binding.tvLeftInput.setText(it?.translate)
-                viewModel.setLeftText(it?.translate ?: "")
+                viewModel.leftText = it?.translate ?: ""
                 binding.leftSound.setVisibility(View.VISIBLE)
                 binding.rightSound.setVisibility(View.GONE)
                 it?.translate?.let { text ->
@@ -158,7 +158,7 @@ class FullscreenConversationFragment :
 
             if (viewModel.translateState == RecordState.RIGHT) {
                 binding.tvRightInput.setText(it?.translate)
-                viewModel.setRightText(it?.translate ?: "")
+                viewModel.rightText = it?.translate ?: ""
                 binding.leftSound.setVisibility(View.GONE)
                 binding.rightSound.setVisibility(View.VISIBLE)
                 it?.translate?.let { text ->
@@ -206,8 +206,8 @@ class FullscreenConversationFragment :
     private fun resetUI() {
         binding.tvLeftInput.setText("")
         binding.tvRightInput.setText("")
-        viewModel.setLeftText("")
-        viewModel.setRightText("")
+        viewModel.leftText = ""
+        viewModel.rightText = ""
 
         binding.imvLeftDelete.setGone(true)
         binding.leftSound.setGone(true)
@@ -266,7 +266,7 @@ class FullscreenConversationFragment :
         // Any sheet already registered under this tag is dismissed before a new one is shown, and
         // any exception from either step is swallowed.
         try {
-            (parentFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
+            (childFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
             BottomSheetLostConnection().show(
                 childFragmentManager,
                 "bottom_sheet_lost_connect"

@@ -209,7 +209,7 @@ class FullscreenConversationViewModel @Inject constructor(
                 val translate = result.joinToString(System.lineSeparator())
                 Timber.d("###DEBUG -> multipleTranslate result: $translate")
 
-                _translateResponse = TranslateResponse(translated = translate)
+                _translateResponse = TranslateResponse(translate = translate)
                 responseTranslate.postValue(_translateResponse)
             } else {
                 // Empty-result handshake: the first empty result only leaves a placeholder, and
@@ -248,7 +248,7 @@ class FullscreenConversationViewModel @Inject constructor(
                 _translateJob?.cancel()
                 _translateJob = null
                 val result = translate.joinToString(System.lineSeparator())
-                _translateResponse = TranslateResponse(translated = result)
+                _translateResponse = TranslateResponse(translate = result)
                 responseTranslate.postValue(_translateResponse)
             }
         }

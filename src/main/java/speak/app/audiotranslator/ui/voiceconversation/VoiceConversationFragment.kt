@@ -319,9 +319,8 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     private fun showLostConnectionNotice() {
         try {
             val existingSheet =
-                parentFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment
-            // A sheet found under this tag in the parent manager is dismissed before a new one is
-            // shown.
+                childFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment
+            // A sheet already shown under this tag is dismissed before a new one is shown.
             existingSheet?.dismissAllowingStateLoss()
             val bottomSheet = BottomSheetLostConnection()
             bottomSheet.show(childFragmentManager, "bottom_sheet_lost_connect")

@@ -165,7 +165,7 @@ class VoiceConversationViewModel @Inject constructor(
                 val translationResult = result.joinToString(System.lineSeparator())
                 Timber.d("###DEBUG -> multipleTranslate result: $translationResult")
                 _translateResponse =
-                    TranslateResponse(result = translationResult)
+                    TranslateResponse(translate = translationResult)
                 responseTranslate.postValue(_translateResponse)
             } else if (_translateResponse == null) {
                 _translateResponse = TranslateResponse()
@@ -186,7 +186,7 @@ class VoiceConversationViewModel @Inject constructor(
                 _translateJob = null
                 val translate = translation.joinToString(System.lineSeparator())
                 _translateResponse =
-                    TranslateResponse(result = translate)
+                    TranslateResponse(translate = translate)
                 responseTranslate.postValue(_translateResponse)
             } else if (_translateResponse == null) {
                 _translateResponse = TranslateResponse()

@@ -153,7 +153,7 @@ class VoiceTranslateViewModel @Inject constructor(
                 // the line separator is "\n".
                 val str = result.joinToString(System.lineSeparator() + System.lineSeparator())
                 Timber.d("###DEBUG -> multipleTranslate result: $str")
-                _translateResponse = TranslateResponse(translatedText = str)
+                _translateResponse = TranslateResponse(translate = str)
                 responseTranslate.postValue(_translateResponse)
             }
         }
@@ -176,7 +176,7 @@ class VoiceTranslateViewModel @Inject constructor(
                 _translateJob = null
                 Timber.d("###DEBUG -> mlVisionTranslate result---> $result")
                 val str = result.joinToString(System.lineSeparator() + System.lineSeparator())
-                _translateResponse = TranslateResponse(translatedText = str)
+                _translateResponse = TranslateResponse(translate = str)
                 responseTranslate.postValue(_translateResponse)
             }
         }

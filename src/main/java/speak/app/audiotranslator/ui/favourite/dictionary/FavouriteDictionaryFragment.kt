@@ -114,6 +114,6 @@ class FavouriteDictionaryFragment : Hilt_FavouriteDictionaryFragment<FragmentFav
         if (mediaPlayer.isPlaying) {
             mediaPlayer.stop()
         }
-        mediaPlayer.release()
+        mediaPlayer.reset()
     }
 }
