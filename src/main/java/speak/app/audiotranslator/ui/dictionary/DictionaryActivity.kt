@@ -10,7 +10,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.ActivityDictionaryBinding
 
 @AndroidEntryPoint
-class DictionaryActivity : BaseActivity<ActivityDictionaryBinding>() {
+class DictionaryActivity : Hilt_DictionaryActivity<ActivityDictionaryBinding>() {
     override val layoutId: Int
         get() = R.layout.activity_dictionary
 

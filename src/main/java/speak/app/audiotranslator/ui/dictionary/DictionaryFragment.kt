@@ -26,7 +26,7 @@ import speak.app.audiotranslator.ui.favourite.FavouriteActivity
 import speak.app.audiotranslator.ui.home.HomeActivity
 
 @AndroidEntryPoint
-class DictionaryFragment : BaseFragment<FragmentDictionaryBinding>() {
+class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() {
 
     private val viewModel: DictionaryViewModel by viewModels()
     private lateinit var searchAdapter: ArrayAdapter<String>

@@ -11,7 +11,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.ActivityFavouriteBinding
 
 @AndroidEntryPoint
-class FavouriteActivity : BaseActivity<ActivityFavouriteBinding>() {
+class FavouriteActivity : Hilt_FavouriteActivity<ActivityFavouriteBinding>() {
 
     private lateinit var appBarConfiguration: AppBarConfiguration
     override val layoutId: Int

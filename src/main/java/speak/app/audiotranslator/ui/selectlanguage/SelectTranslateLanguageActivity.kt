@@ -17,7 +17,7 @@ import speak.app.audiotranslator.databinding.ActivitySelectTranslateLanguageBind
 
 @AndroidEntryPoint
 class SelectTranslateLanguageActivity :
-    BaseActivity<ActivitySelectTranslateLanguageBinding>() {
+    Hilt_SelectTranslateLanguageActivity<ActivitySelectTranslateLanguageBinding>() {
     private val viewModel: SelectLanguageViewModel by viewModels()
     private lateinit var adapter: SelectLanguageAdapter
 

@@ -13,7 +13,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.ActivityTranslateTextBinding
 
 @AndroidEntryPoint
-class TranslateTextActivity : BaseActivity<ActivityTranslateTextBinding>() {
+class TranslateTextActivity : Hilt_TranslateTextActivity<ActivityTranslateTextBinding>() {
 
     override val layoutId = R.layout.activity_translate_text
 

@@ -9,7 +9,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.ActivityWebTranslateBinding
 
 @AndroidEntryPoint
-class WebTranslateActivity : BaseActivity<ActivityWebTranslateBinding>() {
+class WebTranslateActivity : Hilt_WebTranslateActivity<ActivityWebTranslateBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_web_translate
 
     override fun setUpViews() {

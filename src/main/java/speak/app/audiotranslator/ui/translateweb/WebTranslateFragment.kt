@@ -32,7 +32,7 @@ import speak.app.audiotranslator.ui.home.HomeActivity
 import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivity
 
 @AndroidEntryPoint
-class WebTranslateFragment : BaseFragment<FragmentWebTranslateBinding>() {
+class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBinding>() {
 
     private val viewModel: WebTranslateViewModel by viewModels()
 

@@ -27,7 +27,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FullscreenConversationFragment :
-    BaseFragment<FragmentFullscreenConversationBinding>() {
+    Hilt_FullscreenConversationFragment<FragmentFullscreenConversationBinding>() {
 
     val viewModel: FullscreenConversationViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import speak.app.audiotranslator.databinding.ActivityVoiceConversationBinding
 
 @AndroidEntryPoint
 class VoiceConversationActivity :
-    BaseActivity<ActivityVoiceConversationBinding>() {
+    Hilt_VoiceConversationActivity<ActivityVoiceConversationBinding>() {
 
     companion object {
         /**

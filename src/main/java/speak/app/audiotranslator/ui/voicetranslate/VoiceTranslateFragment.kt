@@ -22,7 +22,7 @@ import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivi
 import timber.log.Timber
 
 @AndroidEntryPoint
-class VoiceTranslateFragment : BaseBindVMFragment<FragmentVoiceTranslateBinding>() {
+class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslateBinding>() {
     private var intent: Intent? = null
     private var usedFunction = false
     private var registerActivityResultLauncher: ActivityResultLauncher<Intent>? = null

@@ -14,7 +14,7 @@ import speak.app.audiotranslator.databinding.FragmentFavouriteScanBinding
 import speak.app.audiotranslator.ui.favourite.FavouriteViewModel
 
 @AndroidEntryPoint
-class FavouriteScanFragment : BaseFragment<FragmentFavouriteScanBinding>() {
+class FavouriteScanFragment : Hilt_FavouriteScanFragment<FragmentFavouriteScanBinding>() {
 
     private val viewModel: FavouriteViewModel by activityViewModels()
     /**

@@ -14,7 +14,7 @@ import speak.app.audiotranslator.databinding.FragmentFavouriteTextBinding
 import speak.app.audiotranslator.ui.favourite.FavouriteViewModel
 
 @AndroidEntryPoint
-class FavouriteTextFragment : BaseFragment<FragmentFavouriteTextBinding>() {
+class FavouriteTextFragment : Hilt_FavouriteTextFragment<FragmentFavouriteTextBinding>() {
 
     private val viewModel: FavouriteViewModel by activityViewModels()
     /**

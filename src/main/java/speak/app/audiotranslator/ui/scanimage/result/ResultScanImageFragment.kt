@@ -35,7 +35,7 @@ import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivi
 
 @AndroidEntryPoint
 class ResultScanImageFragment :
-    BaseFragmentLifecycle<FragmentResultScanImageBinding>() {
+    Hilt_ResultScanImageFragment<FragmentResultScanImageBinding>() {
     override val layoutId: Int
         get() = R.layout.fragment_result_scan_image
 
