@@ -31,8 +31,7 @@ class FullscreenConversationFragment :
 
     val viewModel: FullscreenConversationViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_fullscreen_conversation
+    override fun getLayoutId(): Int = R.layout.fragment_fullscreen_conversation
 
     override fun initView(view: View) {
         lifecycleScope.launch {

@@ -35,8 +35,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceConversationBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_voice_conversation
+    override fun getLayoutId(): Int = R.layout.fragment_voice_conversation
 
     private val viewModel: VoiceConversationViewModel by viewModels()
 
@@ -259,10 +258,10 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
         binding.tvRightInput.text.clear()
         viewModel.leftText = ""
         viewModel.rightText = ""
-        setGone(binding.imvLeftDelete, true)
-        setGone(binding.leftSound, true)
-        setGone(binding.imvRightDelete, true)
-        setGone(binding.rightSound, true)
+        binding.imvLeftDelete.setGone(true)
+        binding.leftSound.setGone(true)
+        binding.imvRightDelete.setGone(true)
+        binding.rightSound.setGone(true)
         viewModel.recordState = RecordState.IDLE
         viewModel.translateState = RecordState.IDLE
     }
