@@ -67,7 +67,7 @@ class ScanImageViewModel @Inject constructor(
 
     val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
 
-    fun getRemoteConfiguration(): AdsConfigure = homeRepository.loadAdsConfiguration()
+    fun getRemoteConfiguration(): AdsConfigure? = homeRepository.loadAdsConfiguration()
 
     fun initData(context: Context, uri: Uri?) {
         // With no stored left language, the current app language is used and persisted, so later

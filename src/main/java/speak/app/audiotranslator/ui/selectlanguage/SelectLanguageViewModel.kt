@@ -117,7 +117,7 @@ class SelectLanguageViewModel @Inject constructor(
         homeRepository.updateRecentLanguage(SupportedLanguage.from(item.value))
     }
 
-    fun getRemoteConfiguration(): AdsConfigure = homeRepository.loadAdsConfiguration()
+    fun getRemoteConfiguration(): AdsConfigure? = homeRepository.loadAdsConfiguration()
 
     val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
 

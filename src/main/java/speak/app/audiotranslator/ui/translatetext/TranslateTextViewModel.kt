@@ -80,7 +80,7 @@ class TranslateTextViewModel @Inject constructor(
     val unFavoriteTooltip: Boolean
         get() = homeRepository.getUnFavoriteTooltip()
 
-    val remoteConfiguration: AdsConfigure
+    val remoteConfiguration: AdsConfigure?
         get() = homeRepository.loadAdsConfiguration()
 
 

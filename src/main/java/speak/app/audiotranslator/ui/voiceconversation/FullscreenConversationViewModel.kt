@@ -70,7 +70,7 @@ class FullscreenConversationViewModel @Inject constructor(
         }
     }
 
-    fun getRemoteConfiguration(): AdsConfigure {
+    fun getRemoteConfiguration(): AdsConfigure? {
         return homeRepository.loadAdsConfiguration()
     }
 

@@ -50,7 +50,7 @@ class VoiceConversationViewModel @Inject constructor(
     val recordVoiceEvent: SingleLiveEvent<Boolean> by lazy { SingleLiveEvent() }
     val toggleLanguageEvent: SingleLiveEvent<Boolean> by lazy { SingleLiveEvent() }
 
-    val remoteConfiguration: AdsConfigure
+    val remoteConfiguration: AdsConfigure?
         get() = homeRepository.loadAdsConfiguration()
 
     var leftText: String = ""
