@@ -60,7 +60,7 @@ class ResultScanImageViewModel @Inject constructor(
     }
 
     fun initData(context: Context) {
-        val savedLeftLanguage = homeRepository.getLeftLanguage()
+        val savedLeftLanguage = homeRepository.leftLanguage
         // With no saved source, the device language is used and saved, and the same happens with
         // "en" for the target.
         if (savedLeftLanguage == null) {
@@ -68,19 +68,19 @@ class ResultScanImageViewModel @Inject constructor(
             fromLanguage.postValue(
                 TranslateLanguage.from(deviceLanguage).toModel(context, true)
             )
-            homeRepository.setLeftLanguage(TranslateLanguage.from(deviceLanguage))
+            homeRepository.leftLanguage = TranslateLanguage.from(deviceLanguage)
         } else {
             fromLanguage.postValue(savedLeftLanguage.toModel(context, true))
 
         }
 
-        val savedRightLanguage = homeRepository.getRightLanguage()
+        val savedRightLanguage = homeRepository.rightLanguage
         if (savedRightLanguage != null) {
             toLanguage.postValue(savedRightLanguage.toModel(context))
 
         } else {
             toLanguage.postValue(SupportedLanguage.from("en").toModel(context))
-            homeRepository.setRightLanguage(TranslateLanguage.from("en"))
+            homeRepository.rightLanguage = TranslateLanguage.from("en")
         }
 
     }
@@ -193,7 +193,7 @@ class ResultScanImageViewModel @Inject constructor(
 
 
     fun reloadData(context: Context?) {
-        val savedRightLanguage = homeRepository.getRightLanguage()
+        val savedRightLanguage = homeRepository.rightLanguage
         // Retranslates only when the saved target differs from the shown one; with a null context
         // nothing is posted or translated.
         if (savedRightLanguage != null && savedRightLanguage.code != toLanguage.value?.getValue()) {

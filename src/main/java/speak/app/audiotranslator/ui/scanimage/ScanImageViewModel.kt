@@ -65,35 +65,35 @@ class ScanImageViewModel @Inject constructor(
     private val _uiState = MutableStateFlow(ScanUiState())
     val uiState: StateFlow<ScanUiState> = _uiState.asStateFlow()
 
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
     fun getRemoteConfiguration(): AdsConfigure? = homeRepository.loadAdsConfiguration()
 
     fun initData(context: Context, uri: Uri?) {
         // With no stored left language, the current app language is used and persisted, so later
         // calls read it back.
-        val l = homeRepository.getLeftLanguage() ?: let {
+        val l = homeRepository.leftLanguage ?: let {
             val lanKey = getCurrentLanguage()
              TranslateLanguage.from(lanKey).also {
-                 homeRepository.setLeftLanguage(it)
+                 homeRepository.leftLanguage = it
              }
         }
         // Fallback order for the right language: stored value, then the user language, then "en".
         // The chosen one is persisted.
         val l1 = homeRepository.getRightLanguage()?.toModel(context, withLocalizedName = true) ?: run {
-            val userLanguage = homeRepository.getUserLanguage()
+            val userLanguage = homeRepository.userLanguage
             if (userLanguage != null) {
-                homeRepository.setRightLanguage(TranslateLanguage.from(userLanguage.value))
+                homeRepository.rightLanguage = TranslateLanguage.from(userLanguage.value)
                 userLanguage
             } else {
-                homeRepository.setRightLanguage(TranslateLanguage.from("en"))
+                homeRepository.rightLanguage = TranslateLanguage.from("en")
                 SupportedLanguage.from("en").toModel(context)
             }
         }
 
         _uiState.update {
             it.copy(
-                scanTooltip = homeRepository.getScanTooltip() ,
+                scanTooltip = homeRepository.scanTooltip ,
                 croppedUri = uri ,
                 leftLan = l.toModel(context, withLocalizedName = true) ,
                 rightLan = l1 ,
@@ -115,7 +115,7 @@ class ScanImageViewModel @Inject constructor(
     }
 
     fun recognizeTextFromImage(context: Context, uri: Uri) {
-        val leftLanguage = homeRepository.getLeftLanguage() ?: TranslateLanguage.ENGLISH
+        val leftLanguage = homeRepository.leftLanguage ?: TranslateLanguage.ENGLISH
 
         // The recognizer depends on the left (source) language; with none stored it falls back to
         // English.
@@ -228,7 +228,7 @@ class ScanImageViewModel @Inject constructor(
 
     fun reloadData(context: Context , translate: Boolean = false) {
         refreshPremium(context)
-        val leftLanguage = homeRepository.getLeftLanguage()
+        val leftLanguage = homeRepository.leftLanguage
         if (leftLanguage != null) {
             // Only a changed code triggers a state update and a model download. Unchanged
             // languages are a no-op.
@@ -240,7 +240,7 @@ class ScanImageViewModel @Inject constructor(
             }
         }
 
-        val rightLanguage = homeRepository.getRightLanguage()
+        val rightLanguage = homeRepository.rightLanguage
         if (rightLanguage != null) {
             if (rightLanguage.code != uiState.value.rightLan?.value) {
                 _uiState.update {
@@ -300,10 +300,10 @@ class ScanImageViewModel @Inject constructor(
         val rightLan = _uiState.value.rightLan
 
         if (leftLan != null) {
-            homeRepository.setRightLanguage(TranslateLanguage.from(leftLan.value))
+            homeRepository.rightLanguage = TranslateLanguage.from(leftLan.value)
         }
         if (rightLan != null) {
-            homeRepository.setLeftLanguage(TranslateLanguage.from(rightLan.value))
+            homeRepository.leftLanguage = TranslateLanguage.from(rightLan.value)
         }
 
         _uiState.update {
@@ -315,7 +315,7 @@ class ScanImageViewModel @Inject constructor(
     }
 
     fun onClickTooltipView() {
-        homeRepository.setScanTooltip(false)
+        homeRepository.scanTooltip = false
         _uiState.update {
             it.copy(
                 scanTooltip = false
@@ -390,7 +390,7 @@ class ScanImageViewModel @Inject constructor(
         _mlVisionJob = launchDataLoadWithoutProgress {
             // Without a stored left language or code, this job ends without touching
             // _translateResponse, so only the server result can finish the handshake.
-            val leftLan = homeRepository.getLeftLanguage() ?: return@launchDataLoadWithoutProgress
+            val leftLan = homeRepository.leftLanguage ?: return@launchDataLoadWithoutProgress
             val leftLanCode = leftLan.code ?: return@launchDataLoadWithoutProgress
             val result = translateRepository.mlVisionTranslate(contents , leftLanCode , rightLanguage)
             if (result.isEmpty()) {

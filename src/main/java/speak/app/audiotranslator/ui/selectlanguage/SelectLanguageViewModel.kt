@@ -119,6 +119,6 @@ class SelectLanguageViewModel @Inject constructor(
 
     fun getRemoteConfiguration(): AdsConfigure? = homeRepository.loadAdsConfiguration()
 
-    val connectionState: StateFlow<Boolean> = homeRepository.getNetworkState()
+    val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
 }

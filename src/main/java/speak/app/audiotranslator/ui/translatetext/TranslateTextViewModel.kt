@@ -62,7 +62,7 @@ class TranslateTextViewModel @Inject constructor(
 
     private var oldText = ""
 
-    val connectionState = homeRepository.getNetworkState()
+    val connectionState = homeRepository.networkState
 
     private var _translateMode: TranslateMode = TranslateMode.Expert
 
@@ -71,14 +71,14 @@ class TranslateTextViewModel @Inject constructor(
         set(value) {
             // The setter also persists the mode; initData reloads it from the repository.
             _translateMode = value
-            homeRepository.setTranslateMode(value)
+            homeRepository.translateMode = value
         }
 
     val favoriteTooltip: Boolean
-        get() = homeRepository.getFavoriteTooltip()
+        get() = homeRepository.favoriteTooltip
 
     val unFavoriteTooltip: Boolean
-        get() = homeRepository.getUnFavoriteTooltip()
+        get() = homeRepository.unFavoriteTooltip
 
     val remoteConfiguration: AdsConfigure?
         get() = homeRepository.loadAdsConfiguration()
@@ -86,21 +86,21 @@ class TranslateTextViewModel @Inject constructor(
 
     fun initData(context: Context) {
         increaseFunctionUseCount()
-        _translateMode = homeRepository.getTranslateMode()
+        _translateMode = homeRepository.translateMode
         // The right language falls back from the stored setting to the user language, which is
         // then persisted as the right setting, and then to the device language.
-        var languageDefault = homeRepository.getRightLanguage()?.toModel(context, true)
+        var languageDefault = homeRepository.rightLanguage?.toModel(context, true)
         if (languageDefault == null) {
-            val userLanguage = homeRepository.getUserLanguage()
+            val userLanguage = homeRepository.userLanguage
             languageDefault = userLanguage?.let {
-                homeRepository.setRightLanguage(TranslateLanguage.from(it.value))
+                homeRepository.rightLanguage = TranslateLanguage.from(it.value)
                 userLanguage
             } ?: run {
                 SupportedLanguage.from(getCurrentLanguage()).toModel(context, true)
             }
         }
         rightLanguage.postValue(languageDefault)
-        val leftLanguageDefault = homeRepository.getLeftLanguage()?.toModel(context, true)
+        val leftLanguageDefault = homeRepository.leftLanguage?.toModel(context, true)
         // Without a stored left setting, leftLanguage is left unset.
         leftLanguageDefault?.let { leftLanguage.postValue(it) }
     }
@@ -189,10 +189,10 @@ class TranslateTextViewModel @Inject constructor(
     }?.let { left ->
         rightLanguage.value?.let { temp ->
             leftLanguage.postValue(temp)
-            homeRepository.setLeftLanguage(TranslateLanguage.from(temp.value))
+            homeRepository.leftLanguage = TranslateLanguage.from(temp.value)
         }
         rightLanguage.postValue(left)
-        homeRepository.setRightLanguage(TranslateLanguage.from(left.value))
+        homeRepository.rightLanguage = TranslateLanguage.from(left.value)
         Timber.tag("###DEBUG").d("Do toggle languages to ${left.value}")
         left.value
     } ?: ""
@@ -203,14 +203,14 @@ class TranslateTextViewModel @Inject constructor(
 
         // Only settings that differ from the current value are posted, which avoids redundant
         // updates.
-        homeRepository.getLeftLanguage()?.let { leftSetting ->
+        homeRepository.leftLanguage?.let { leftSetting ->
             if (leftSetting.code != leftLanguage.value?.value) {
                 // `return` leaves reloadData entirely, so a null context also skips the right-side
                 // check.
                 leftLanguage.postValue(leftSetting.toModel(context ?: return))
             }
         }
-        homeRepository.getRightLanguage()?.let { rightSetting ->
+        homeRepository.rightLanguage?.let { rightSetting ->
             if (rightSetting.code != rightLanguage.value?.value) {
                 rightLanguage.postValue(rightSetting.toModel(context ?: return))
             }
@@ -220,7 +220,7 @@ class TranslateTextViewModel @Inject constructor(
     fun getLanguageDetect(): SupportedLanguage? = _languageDetect
 
     fun cacheLeftLanguage(newValue: LanguageModel) {
-        homeRepository.setLeftLanguage(TranslateLanguage.from(newValue.value))
+        homeRepository.leftLanguage = TranslateLanguage.from(newValue.value)
     }
 
     fun onFavouriteClicked() {
@@ -281,7 +281,7 @@ class TranslateTextViewModel @Inject constructor(
         _mlVisionJob = launchDataLoadWithoutProgress {
             // The source language comes from the stored left setting, not from the leftLanguage
             // LiveData.
-            val sourceLanguage = homeRepository.getLeftLanguage()?.code ?: return@launchDataLoadWithoutProgress
+            val sourceLanguage = homeRepository.leftLanguage?.code ?: return@launchDataLoadWithoutProgress
             Timber.d("###DEBUG -> mlVisionTranslate start translate from $sourceLanguage to $targetLanguage")
             val result = translateRepository.mlVisionTranslate(texts, sourceLanguage, targetLanguage).takeIf { it.isNotEmpty() }
             if (result.isNullOrEmpty()) {

@@ -34,7 +34,7 @@ class WebTranslateViewModel @Inject constructor(
     private var _linkValid = false
 
     fun initData(context: Context) {
-        val showTooltip = homeRepository.getWebViewTooltip()
+        val showTooltip = homeRepository.webViewTooltip
         tooltipVisible.postValue(showTooltip)
 
         val dstCode = getCurrentLanguage()
@@ -105,7 +105,7 @@ class WebTranslateViewModel @Inject constructor(
     }
 
     fun reloadData(context: Context?) {
-        homeRepository.getLeftLanguage()?.let {
+        homeRepository.leftLanguage?.let {
             // Compares against the code in value; the placeholder's value is empty, so any stored
             // language replaces it.
             if (it.code != leftLanguage.value?.value) {
@@ -116,7 +116,7 @@ class WebTranslateViewModel @Inject constructor(
                 _detectedLanguage = it.code
             }
         }
-        homeRepository.getRightLanguage()?.let {
+        homeRepository.rightLanguage?.let {
             if (it.code != rightLanguage.value?.value) {
                 context ?: return
                 rightLanguage.postValue(it.toModel(context))
@@ -126,7 +126,7 @@ class WebTranslateViewModel @Inject constructor(
 
     fun onClickTooltipView() {
         // Persisted, so initData keeps the tooltip hidden on later visits.
-        homeRepository.setWebViewTooltip(false)
+        homeRepository.webViewTooltip = false
         tooltipVisible.postValue(false)
     }
 

@@ -60,11 +60,11 @@ class VoiceConversationViewModel @Inject constructor(
 
     fun initData(context: Context) {
         increaseFunctionUseCount()
-        homeRepository.getLeftLanguage()?.let {
+        homeRepository.leftLanguage?.let {
             _leftLanguage = it
             leftLanguage.postValue(it.toModel(context, true))
         }
-        homeRepository.getRightLanguage()?.let {
+        homeRepository.rightLanguage?.let {
             _rightLanguage = it
             rightLanguage.postValue(it.toModel(context, true))
         }
@@ -72,8 +72,8 @@ class VoiceConversationViewModel @Inject constructor(
 
     fun reloadData(context: Context?) {
         Timber.d("###DEBUG Reload data")
-        val left = homeRepository.getLeftLanguage()
-        val right = homeRepository.getRightLanguage()
+        val left = homeRepository.leftLanguage
+        val right = homeRepository.rightLanguage
         // Only one of leftText and rightText is non-blank at a time, so at most one of the two
         // branches retranslates.
         if (left == null || left.code == _leftLanguage?.code) {
@@ -114,12 +114,12 @@ class VoiceConversationViewModel @Inject constructor(
         if (right != null) {
             // The swap is saved to the repository so that the next reloadData sees unchanged codes
             // and does not retranslate.
-            homeRepository.setLeftLanguage(TranslateLanguage.from(right.value))
+            homeRepository.leftLanguage = TranslateLanguage.from(right.value)
             leftLanguage.postValue(right)
             _leftLanguage = TranslateLanguage.from(right.value)
         }
         if (left != null) {
-            homeRepository.setRightLanguage(TranslateLanguage.from(left.value))
+            homeRepository.rightLanguage = TranslateLanguage.from(left.value)
             rightLanguage.postValue(left)
             _rightLanguage = TranslateLanguage.from(left.value)
         }
