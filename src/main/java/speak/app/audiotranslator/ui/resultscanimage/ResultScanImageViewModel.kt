@@ -134,7 +134,7 @@ class ResultScanImageViewModel @Inject constructor(
         _mlVisionJob = launchDataLoadWithoutProgress {
             // If no source language has been posted yet, this path ends without touching the
             // marker.
-            val currentLanguageSource = fromLanguage.value?.getValue() ?: return@launchDataLoadWithoutProgress
+            val currentLanguageSource = fromLanguage.value?.value ?: return@launchDataLoadWithoutProgress
             val translateResults =
                 translateRepository.mlVisionTranslate(
                     textExtend, currentLanguageSource, languageTarget
@@ -196,7 +196,7 @@ class ResultScanImageViewModel @Inject constructor(
         val savedRightLanguage = homeRepository.rightLanguage
         // Retranslates only when the saved target differs from the shown one; with a null context
         // nothing is posted or translated.
-        if (savedRightLanguage != null && savedRightLanguage.code != toLanguage.value?.getValue()) {
+        if (savedRightLanguage != null && savedRightLanguage.code != toLanguage.value?.value) {
             toLanguage.postValue(savedRightLanguage.toModel(context ?: return))
             translate(scanText, savedRightLanguage.code)
 
@@ -215,7 +215,7 @@ class ResultScanImageViewModel @Inject constructor(
 
             if (content.isNotBlank()) {
                 // The old source language becomes the new target.
-                translate(content, languageCode = languageSource.getValue())
+                translate(content, languageCode = languageSource.value)
             }
         }
         if (languageTarget != null) fromLanguage.postValue(languageTarget)

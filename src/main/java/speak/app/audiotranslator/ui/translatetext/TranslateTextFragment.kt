@@ -413,7 +413,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
     private fun startRecord() {
         if (context == null) return
         // Falls back to "en-US" when no left language is set.
-        val code = viewModel.leftLanguage.value?.code ?: "en-US" // default
+        val code = viewModel.leftLanguage.value?.value ?: "en-US" // default
         val frm = SpeechRecognizeDialog(
             context = requireContext(),
             deviceLanguageCode = code,

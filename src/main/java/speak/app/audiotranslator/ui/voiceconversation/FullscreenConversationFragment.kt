@@ -244,9 +244,9 @@ class FullscreenConversationFragment :
         // Falls back to "en-US" when the side has no language or the state is neither LEFT nor
         // RIGHT.
         val languageCode = if (viewModel.recordState == RecordState.LEFT) {
-            viewModel.leftLanguage.value?.code ?: "en-US"
+            viewModel.leftLanguage.value?.value ?: "en-US"
         } else if (viewModel.recordState == RecordState.RIGHT) {
-            viewModel.rightLanguage.value?.code ?: "en-US"
+            viewModel.rightLanguage.value?.value ?: "en-US"
         } else {
             "en-US"
         }

@@ -306,9 +306,9 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
         context?.let {
             // "en-US" is used when the chosen language has no code or no side is being recorded.
             val local = if (viewModel.recordState == RecordState.LEFT) {
-                viewModel.leftLanguage.value?.code ?: "en-US"
+                viewModel.leftLanguage.value?.value ?: "en-US"
             } else if (viewModel.recordState == RecordState.RIGHT) {
-                viewModel.rightLanguage.value?.code ?: "en-US"
+                viewModel.rightLanguage.value?.value ?: "en-US"
             } else "en-US"
             val dialog = SpeechRecognizeDialog(requireContext(), local) { results -> handleResults(results) }
             dialog.show(childFragmentManager, "dialog_speech_recognize")

@@ -255,7 +255,7 @@ class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslat
         }
         updateUI()
         // Falls back to "en-US" while the left language has not loaded yet.
-        val code = viewModel.leftLanguage.value?.code ?: "en-US"
+        val code = viewModel.leftLanguage.value?.value ?: "en-US"
         // The same intent is reused for every launch, so these extras replace the previous
         // language each time.
         intent?.putExtra(RecognizerIntent.EXTRA_LANGUAGE, code)
