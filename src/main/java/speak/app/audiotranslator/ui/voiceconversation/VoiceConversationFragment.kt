@@ -306,9 +306,9 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
         context?.let {
             // "en-US" is used when the chosen language has no code or no side is being recorded.
             val local = if (viewModel.recordState == RecordState.LEFT) {
-                viewModel.leftLanguage.value?.code ?: "en-US"
+                viewModel.leftLanguage.value?.value ?: "en-US"
             } else if (viewModel.recordState == RecordState.RIGHT) {
-                viewModel.rightLanguage.value?.code ?: "en-US"
+                viewModel.rightLanguage.value?.value ?: "en-US"
             } else "en-US"
             val dialog = SpeechRecognizeDialog(requireContext(), local) { results -> handleResults(results) }
             dialog.show(childFragmentManager, "dialog_speech_recognize")
@@ -318,9 +318,8 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     private fun showLostConnectionNotice() {
         try {
             val existingSheet =
-                parentFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment
-            // A sheet found under this tag in the parent manager is dismissed before a new one is
-            // shown.
+                childFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment
+            // A sheet already shown under this tag is dismissed before a new one is shown.
             existingSheet?.dismissAllowingStateLoss()
             val bottomSheet = BottomSheetLostConnection()
             bottomSheet.show(childFragmentManager, "bottom_sheet_lost_connect")
