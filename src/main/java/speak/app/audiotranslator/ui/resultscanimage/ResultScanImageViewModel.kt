@@ -60,7 +60,7 @@ class ResultScanImageViewModel @Inject constructor(
     }
 
     fun initData(context: Context) {
-        val savedLeftLanguage = homeRepository.getLeftLanguage()
+        val savedLeftLanguage = homeRepository.leftLanguage
         // With no saved source, the device language is used and saved, and the same happens with
         // "en" for the target.
         if (savedLeftLanguage == null) {
@@ -68,19 +68,19 @@ class ResultScanImageViewModel @Inject constructor(
             fromLanguage.postValue(
                 TranslateLanguage.from(deviceLanguage).toModel(context, true)
             )
-            homeRepository.setLeftLanguage(TranslateLanguage.from(deviceLanguage))
+            homeRepository.leftLanguage = TranslateLanguage.from(deviceLanguage)
         } else {
             fromLanguage.postValue(savedLeftLanguage.toModel(context, true))
 
         }
 
-        val savedRightLanguage = homeRepository.getRightLanguage()
+        val savedRightLanguage = homeRepository.rightLanguage
         if (savedRightLanguage != null) {
             toLanguage.postValue(savedRightLanguage.toModel(context))
 
         } else {
             toLanguage.postValue(SupportedLanguage.from("en").toModel(context))
-            homeRepository.setRightLanguage(TranslateLanguage.from("en"))
+            homeRepository.rightLanguage = TranslateLanguage.from("en")
         }
 
     }
@@ -134,7 +134,7 @@ class ResultScanImageViewModel @Inject constructor(
         _mlVisionJob = launchDataLoadWithoutProgress {
             // If no source language has been posted yet, this path ends without touching the
             // marker.
-            val currentLanguageSource = fromLanguage.value?.getValue() ?: return@launchDataLoadWithoutProgress
+            val currentLanguageSource = fromLanguage.value?.value ?: return@launchDataLoadWithoutProgress
             val translateResults =
                 translateRepository.mlVisionTranslate(
                     textExtend, currentLanguageSource, languageTarget
@@ -193,10 +193,10 @@ class ResultScanImageViewModel @Inject constructor(
 
 
     fun reloadData(context: Context?) {
-        val savedRightLanguage = homeRepository.getRightLanguage()
+        val savedRightLanguage = homeRepository.rightLanguage
         // Retranslates only when the saved target differs from the shown one; with a null context
         // nothing is posted or translated.
-        if (savedRightLanguage != null && savedRightLanguage.code != toLanguage.value?.getValue()) {
+        if (savedRightLanguage != null && savedRightLanguage.code != toLanguage.value?.value) {
             toLanguage.postValue(savedRightLanguage.toModel(context ?: return))
             translate(scanText, savedRightLanguage.code)
 
@@ -215,7 +215,7 @@ class ResultScanImageViewModel @Inject constructor(
 
             if (content.isNotBlank()) {
                 // The old source language becomes the new target.
-                translate(content, languageCode = languageSource.getValue())
+                translate(content, languageCode = languageSource.value)
             }
         }
         if (languageTarget != null) fromLanguage.postValue(languageTarget)

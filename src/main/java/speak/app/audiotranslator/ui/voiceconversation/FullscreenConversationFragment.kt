@@ -27,12 +27,11 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class FullscreenConversationFragment :
-    BaseFragment<FragmentFullscreenConversationBinding>() {
+    Hilt_FullscreenConversationFragment<FragmentFullscreenConversationBinding>() {
 
     val viewModel: FullscreenConversationViewModel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_fullscreen_conversation
+    override fun getLayoutId(): Int = R.layout.fragment_fullscreen_conversation
 
     override fun initView(view: View) {
         lifecycleScope.launch {
@@ -68,7 +67,7 @@ class FullscreenConversationFragment :
 
         // Shows the host toolbar again, since this screen hides it in setUpViews and
         // onFragmentResume.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             (activity as? VoiceConversationActivity)?.supportActionBar?.show()
             backToPreviousScreen()
         }
@@ -141,7 +140,7 @@ class FullscreenConversationFragment :
             hideLoading()
             if (viewModel.translateState == RecordState.LEFT) {
                 binding.tvLeftInput.setText(it?.translate)
-                viewModel.setLeftText(it?.translate ?: "")
+                viewModel.leftText = it?.translate ?: ""
                 binding.leftSound.setVisibility(View.VISIBLE)
                 binding.rightSound.setVisibility(View.GONE)
                 it?.translate?.let { text ->
@@ -158,7 +157,7 @@ class FullscreenConversationFragment :
 
             if (viewModel.translateState == RecordState.RIGHT) {
                 binding.tvRightInput.setText(it?.translate)
-                viewModel.setRightText(it?.translate ?: "")
+                viewModel.rightText = it?.translate ?: ""
                 binding.leftSound.setVisibility(View.GONE)
                 binding.rightSound.setVisibility(View.VISIBLE)
                 it?.translate?.let { text ->
@@ -206,8 +205,8 @@ class FullscreenConversationFragment :
     private fun resetUI() {
         binding.tvLeftInput.setText("")
         binding.tvRightInput.setText("")
-        viewModel.setLeftText("")
-        viewModel.setRightText("")
+        viewModel.leftText = ""
+        viewModel.rightText = ""
 
         binding.imvLeftDelete.setGone(true)
         binding.leftSound.setGone(true)
@@ -245,9 +244,9 @@ class FullscreenConversationFragment :
         // Falls back to "en-US" when the side has no language or the state is neither LEFT nor
         // RIGHT.
         val languageCode = if (viewModel.recordState == RecordState.LEFT) {
-            viewModel.leftLanguage.value?.code ?: "en-US"
+            viewModel.leftLanguage.value?.value ?: "en-US"
         } else if (viewModel.recordState == RecordState.RIGHT) {
-            viewModel.rightLanguage.value?.code ?: "en-US"
+            viewModel.rightLanguage.value?.value ?: "en-US"
         } else {
             "en-US"
         }
@@ -266,7 +265,7 @@ class FullscreenConversationFragment :
         // Any sheet already registered under this tag is dismissed before a new one is shown, and
         // any exception from either step is swallowed.
         try {
-            (parentFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
+            (childFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
             BottomSheetLostConnection().show(
                 childFragmentManager,
                 "bottom_sheet_lost_connect"
