@@ -26,13 +26,12 @@ import speak.app.audiotranslator.ui.favourite.FavouriteActivity
 import speak.app.audiotranslator.ui.home.HomeActivity
 
 @AndroidEntryPoint
-class DictionaryFragment : BaseFragment<FragmentDictionaryBinding>() {
+class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() {
 
     private val viewModel: DictionaryViewModel by viewModels()
     private lateinit var searchAdapter: ArrayAdapter<String>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_dictionary
+    override fun getLayoutId(): Int = R.layout.fragment_dictionary
 
     private val adapter: DictionaryAdapter by lazy {
         DictionaryAdapter()
@@ -156,7 +155,7 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding>() {
     private fun showLostConnectionNotice() {
         try {
             val fragmentTag = "bottom_sheet_lost_connect"
-            val bottomSheet = parentFragmentManager.findFragmentByTag(fragmentTag)
+            val bottomSheet = childFragmentManager.findFragmentByTag(fragmentTag)
             (bottomSheet as? BottomSheetDialogFragment)?.dismissAllowingStateLoss()
             BottomSheetLostConnection().show(childFragmentManager, fragmentTag)
         } catch (e: Exception) {

@@ -46,8 +46,7 @@ class HomeActivity: Hilt_HomeActivity<ActivityHomeBinding>() {
      */
     private var isFirstVisible = true
 
-    override val layoutId: Int
-        get() = R.layout.activity_home
+    override fun getLayoutId(): Int = R.layout.activity_home
 
     private lateinit var appBarConfiguration: AppBarConfiguration
     private var showingRate = false
@@ -100,7 +99,7 @@ class HomeActivity: Hilt_HomeActivity<ActivityHomeBinding>() {
             (binding.navView.getHeaderView(0).findViewById<View>(R.id.premiumLayout) as? ViewGroup)?.let {
                 it.setOnSingleClickListener {
                     binding.drawerLayout.closeDrawers()
-                    if (!viewModel.isPremium()) {
+                    if (!viewModel.isPremium) {
                         PurchaseActivity.open(this@HomeActivity, "setting")
                     }
                 }
@@ -176,7 +175,7 @@ class HomeActivity: Hilt_HomeActivity<ActivityHomeBinding>() {
                     intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name))
                     // If Gmail is installed, the intent targets it directly with an HTML type.
                     // Otherwise any app that handles message/rfc822 can take it.
-                    if (isAppInstalled(this@HomeActivity,"com.google.android.gm")){
+                    if (isAppInstalled("com.google.android.gm")){
                         intent.type = "text/html"
                         intent.setPackage("com.google.android.gm")
                         startActivity(intent)

@@ -38,14 +38,13 @@ import speak.app.audiotranslator.ui.translateweb.WebTranslateActivity
 import speak.app.audiotranslator.ui.voiceconversation.VoiceConversationActivity
 
 @AndroidEntryPoint
-class HomeFragment: BaseFragment<FragmentHomeBinding>() {
+class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
     var isHandleAdsComplete = false
     private var isShow = false
     val viewModel by viewModels<HomeViewModel>()
     private val sharedViewModel by activityViewModels<SharedViewModel>()
     private val adapter by lazy { HomeAdapter() }
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun initView(view: View) {
         viewLifecycleOwner.lifecycleScope.launch {

@@ -22,7 +22,7 @@ import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivi
 import timber.log.Timber
 
 @AndroidEntryPoint
-class VoiceTranslateFragment : BaseBindVMFragment<FragmentVoiceTranslateBinding>() {
+class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslateBinding>() {
     private var intent: Intent? = null
     private var usedFunction = false
     private var registerActivityResultLauncher: ActivityResultLauncher<Intent>? = null
@@ -255,7 +255,7 @@ class VoiceTranslateFragment : BaseBindVMFragment<FragmentVoiceTranslateBinding>
         }
         updateUI()
         // Falls back to "en-US" while the left language has not loaded yet.
-        val code = viewModel.leftLanguage.value?.code ?: "en-US"
+        val code = viewModel.leftLanguage.value?.value ?: "en-US"
         // The same intent is reused for every launch, so these extras replace the previous
         // language each time.
         intent?.putExtra(RecognizerIntent.EXTRA_LANGUAGE, code)
