@@ -26,7 +26,7 @@ class Application : Hilt_Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
-        Speech.init(this, packageName)
+        Speech.init(this)
         AlarmService(this).configureAlarmAndWorker()
     }
 }
