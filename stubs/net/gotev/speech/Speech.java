@@ -21,18 +21,20 @@ public class Speech {
     private static Speech instance;
 
     private final Context context;
+    private final String callingPackage;
     private final TextToSpeech textToSpeech;
     private Locale locale = Locale.getDefault();
     private SpeechRecognizer recognizer;
     private boolean listening;
 
-    private Speech(Context context) {
+    private Speech(Context context, String callingPackage) {
         this.context = context;
+        this.callingPackage = callingPackage;
         this.textToSpeech = new TextToSpeech(context, status -> { });
     }
 
-    public static synchronized Speech init(Context context) {
-        if (instance == null) instance = new Speech(context);
+    public static synchronized Speech init(Context context, String callingPackage) {
+        if (instance == null) instance = new Speech(context, callingPackage);
         return instance;
     }
 
@@ -96,22 +98,13 @@ public class Speech {
         recognizer.startListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE, locale.toLanguageTag())
-                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true));
+                .putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
+                .putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, callingPackage));
         listening = true;
     }
 
     public void stopListening() {
         if (recognizer != null && listening) recognizer.stopListening();
         listening = false;
-    }
-
-    public boolean isListening() {
-        return listening;
-    }
-
-    public synchronized void shutdown() {
-        if (recognizer != null) recognizer.destroy();
-        textToSpeech.shutdown();
-        instance = null;
     }
 }
