@@ -11,11 +11,10 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.ActivityFavouriteBinding
 
 @AndroidEntryPoint
-class FavouriteActivity : BaseActivity<ActivityFavouriteBinding>() {
+class FavouriteActivity : Hilt_FavouriteActivity<ActivityFavouriteBinding>() {
 
     private lateinit var appBarConfiguration: AppBarConfiguration
-    override val layoutId: Int
-        get() = R.layout.activity_favourite
+    override fun getLayoutId(): Int = R.layout.activity_favourite
 
     override fun setUpViews() {
         setSupportActionBar(binding.toolbar)
