@@ -6,33 +6,27 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import speak.app.audiotranslator.R;
 
 /**
- * Binding for fragment_scan_image: the image being scanned, with ScanImageViewModel as a stored variable.
+ * Binding for fragment_scan_image: the image being scanned and the scanning bar.
  */
 public abstract class FragmentScanImageBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.ImageView imageView;
+  public final android.view.View bar;
 
-  @Bindable
-  protected speak.app.audiotranslator.ui.scanimage.ScanImageViewModel mViewModel;
+  @NonNull
+  public final android.widget.ImageView imageTranslate;
 
   protected FragmentScanImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView imageView) {
+      android.view.View bar,
+      android.widget.ImageView imageTranslate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-  }
-
-  public abstract void setViewModel(@Nullable speak.app.audiotranslator.ui.scanimage.ScanImageViewModel viewModel);
-
-  @Nullable
-  public speak.app.audiotranslator.ui.scanimage.ScanImageViewModel getViewModel() {
-    return mViewModel;
+    this.bar = bar;
+    this.imageTranslate = imageTranslate;
   }
 
   @NonNull

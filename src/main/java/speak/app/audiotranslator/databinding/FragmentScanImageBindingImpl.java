@@ -17,17 +17,19 @@ public class FragmentScanImageBindingImpl extends FragmentScanImageBinding  {
         sIncludes = null;
         // Every view below is found by its id; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.image_translate, 1);
+        sViewsWithIds.put(R.id.bar, 2);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public FragmentScanImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentScanImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[2]
             , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
@@ -39,7 +41,7 @@ public class FragmentScanImageBindingImpl extends FragmentScanImageBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -57,18 +59,7 @@ public class FragmentScanImageBindingImpl extends FragmentScanImageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
-            setViewModel((speak.app.audiotranslator.ui.scanimage.ScanImageViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
             return variableSet;
-    }
-
-    @Override
-    public void setViewModel(@Nullable speak.app.audiotranslator.ui.scanimage.ScanImageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -85,7 +76,6 @@ public class FragmentScanImageBindingImpl extends FragmentScanImageBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }
