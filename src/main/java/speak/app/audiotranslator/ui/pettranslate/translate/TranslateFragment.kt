@@ -174,7 +174,7 @@ class TranslateFragment :
         var audioDog = if (petIndex == 0) DataInfo.audioDog else DataInfo.audioCat
         var dataDog = if (petIndex == 0) PetObject.dataDog else PetObject.dataCat
         if (audioDog != -1) {
-            dataDog = dataDog.filter { it.audio != audioDog }
+            dataDog = dataDog.filter { it.audio != audioDog }.toMutableList()
             audioDog = if (petIndex == 0) {
                 DataInfo.audioDog = dataDog.random().audio
                 DataInfo.audioDog
