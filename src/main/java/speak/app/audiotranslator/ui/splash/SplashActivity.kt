@@ -2,6 +2,7 @@ package speak.app.audiotranslator.ui.splash
 
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import org.app.core.ads.CoreAds
 import org.app.core.base.extensions.openActivityAndClearStack
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.ActivitySplashBinding
@@ -21,6 +22,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
 
     override fun setUpViews() {
         // Premium users see no ads, so nothing is preloaded for them.
+        CoreAds.getInstance().isHideAds = viewModel.isPremium
         if (!viewModel.isPremium) {
             viewModel.preloadBanner(this)
             viewModel.preloadNative(this)
