@@ -44,6 +44,7 @@ import javax.inject.Singleton;
 import org.app.core.base.di.CommonModule;
 import org.app.data.di.DataModule;
 
+import speak.app.audiotranslator.common.ForceQuitAppWorker_HiltModule;
 import speak.app.audiotranslator.common.PostRemindNotificationWorker_HiltModule;
 import speak.app.audiotranslator.di.AppModule;
 import speak.app.audiotranslator.di.RepositoryModule;
@@ -165,6 +166,7 @@ public final class Application_HiltComponents {
           ServiceCBuilderModule.class,
           CommonModule.class,
           DataModule.class,
+          ForceQuitAppWorker_HiltModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           HiltWrapper_WorkerFactoryModule.class,
           PostRemindNotificationWorker_HiltModule.class,

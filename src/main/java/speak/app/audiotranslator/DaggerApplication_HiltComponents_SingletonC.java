@@ -66,6 +66,8 @@ import org.app.data.local.room.dao.FavouriteDao;
 import org.app.data.local.room.dao.HistoryDao;
 import org.app.data.local.room.dao.WordMeaningDao;
 
+import speak.app.audiotranslator.common.ForceQuitAppWorker;
+import speak.app.audiotranslator.common.ForceQuitAppWorker_AssistedFactory;
 import speak.app.audiotranslator.common.PostRemindNotificationWorker;
 import speak.app.audiotranslator.common.PostRemindNotificationWorker_AssistedFactory;
 import speak.app.audiotranslator.data.account.repository.HomeRepository;
@@ -1166,6 +1168,8 @@ public final class DaggerApplication_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
+    private Provider<ForceQuitAppWorker_AssistedFactory> forceQuitAppWorker_AssistedFactoryProvider;
+
     private Provider<PostRemindNotificationWorker_AssistedFactory> postRemindNotificationWorker_AssistedFactoryProvider;
 
     private Provider<Migration> provideMigrationProvider;
@@ -1211,8 +1215,8 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       // The key must be the fully qualified class name of PostRemindNotificationWorker, because
       // HiltWorkerFactory looks up a factory by the worker class name it is asked to create. If
       // the worker is renamed or moved, this string must change with it, or the lookup finds
-      // nothing. This map registers exactly one worker.
-      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of("speak.app.audiotranslator.common.PostRemindNotificationWorker", ((Provider) postRemindNotificationWorker_AssistedFactoryProvider));
+      // nothing.
+      return ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of("speak.app.audiotranslator.common.ForceQuitAppWorker", ((Provider) forceQuitAppWorker_AssistedFactoryProvider), "speak.app.audiotranslator.common.PostRemindNotificationWorker", ((Provider) postRemindNotificationWorker_AssistedFactoryProvider));
     }
 
     private HiltWorkerFactory hiltWorkerFactory() {
@@ -1246,6 +1250,7 @@ public final class DaggerApplication_HiltComponents_SingletonC {
       this.provideGsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 11));
       this.billingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(singletonCImpl, 12));
       this.provideManagerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ManagerRepository>(singletonCImpl, 13));
+      this.forceQuitAppWorker_AssistedFactoryProvider = SingleCheck.provider(new SwitchingProvider<ForceQuitAppWorker_AssistedFactory>(singletonCImpl, 14));
     }
 
     @Override
@@ -1375,6 +1380,14 @@ public final class DaggerApplication_HiltComponents_SingletonC {
           // ManagerRepository shares the cached AppPreferences with HomeRepository, so both read
           // and write the same preferences object.
           return (T) RepositoryModule_ProvideManagerRepositoryFactory.provideManagerRepository(singletonCImpl.repositoryModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.providePreferencesProvider.get());
+
+          case 14: // speak.app.audiotranslator.common.ForceQuitAppWorker_AssistedFactory 
+          return (T) new ForceQuitAppWorker_AssistedFactory() {
+            @Override
+            public ForceQuitAppWorker create(Context context, WorkerParameters params) {
+              return new ForceQuitAppWorker(context, params, singletonCImpl.provideHomeRepositoryProvider.get());
+            }
+          };
 
           // Reached only when an id in initialize has no matching case.
           default: throw new AssertionError(id);

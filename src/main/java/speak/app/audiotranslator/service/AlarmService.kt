@@ -77,7 +77,7 @@ class AlarmService(private val context: Context) {
 
     fun configureAlarmAndWorker() {
         setRepetitiveAlarm(8, 0)
-
+        setupWorker(8, 0)
     }
 
     /**
