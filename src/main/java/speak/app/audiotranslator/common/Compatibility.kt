@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import android.widget.RemoteViews
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -21,8 +22,8 @@ const val ACTION_SET_REPETITIVE_EXACT = "speak.app.audiotranslator.action.SET_RE
 object Compatibility {
 
     /**
-     * Posts the reminder on its own channel; tapping it opens Home on the history screen. Nothing
-     * is posted while notifications are not allowed.
+     * Posts the reminder on its own channel in the small notification layout; tapping it opens
+     * Home on the history screen. Nothing is posted while notifications are not allowed.
      */
     fun postNotificationRetentionApp(context: Context, model: NotificationModel) {
         if (!hasPostNotificationsPermission(context, Manifest.permission.POST_NOTIFICATIONS)) return
@@ -39,10 +40,15 @@ object Compatibility {
             context, model.notificationId, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
+        val smallView = RemoteViews(context.packageName, R.layout.layout_notification_small).apply {
+            setTextViewText(R.id.noti_title, model.title)
+            setTextViewText(R.id.noti_subtitle, model.message)
+        }
         val notification = NotificationCompat.Builder(context, model.channelId)
             .setSmallIcon(R.drawable.ic_app_notification)
             .setContentTitle(model.title)
             .setContentText(model.message)
+            .setCustomContentView(smallView)
             .setContentIntent(pendingIntent)
             .setAutoCancel(true)
             .build()
