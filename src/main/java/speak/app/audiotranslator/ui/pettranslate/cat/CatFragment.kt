@@ -68,7 +68,7 @@ class CatFragment : Hilt_CatFragment<FragmentCatTranslateBinding>() {
         }
       })
     }
-    binding.layoutRv.setupGrid(adapter, 4)
+    binding.layoutRv.setupGrid(adapter as CatAdapter, 4)
   }
 
   /**
