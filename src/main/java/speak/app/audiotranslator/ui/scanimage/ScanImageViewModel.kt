@@ -80,7 +80,7 @@ class ScanImageViewModel @Inject constructor(
         }
         // Fallback order for the right language: stored value, then the user language, then "en".
         // The chosen one is persisted.
-        val l1 = homeRepository.getRightLanguage()?.toModel(context, isSelected = true) ?: run {
+        val l1 = homeRepository.rightLanguage?.toModel(context, isSelected = true) ?: run {
             val userLanguage = homeRepository.userLanguage
             if (userLanguage != null) {
                 homeRepository.rightLanguage = TranslateLanguage.from(userLanguage.value)

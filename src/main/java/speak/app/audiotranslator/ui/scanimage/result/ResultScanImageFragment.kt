@@ -71,8 +71,8 @@ class ResultScanImageFragment :
     override fun setBindingVariables() {
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        adsContainer = binding.adsContainer
-        layoutCard = binding.layoutCard
+        setAdsContainer(binding.adsContainer)
+        setLayoutCard(binding.layoutCard)
     }
 
     private fun shareImageScan() {
