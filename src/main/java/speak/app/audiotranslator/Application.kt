@@ -33,7 +33,7 @@ class Application : Hilt_Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
-        Speech.init(this)
+        Speech.init(this, packageName)
         AlarmService(this).configureAlarmAndWorker()
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             private var started = 0
