@@ -20,7 +20,7 @@ enum class HomeFunction(
 
     companion object {
         /**
-         * Callers get the functions in this order. VOICE is absent, so this list never returns it.
+         * Callers get the functions in this order.
          */
         fun allFunction(): List<HomeFunction> {
             return listOf(
@@ -30,7 +30,7 @@ enum class HomeFunction(
                 WEB,
                 DICTIONARY,
                 PET, FAVOURITE,
-                HISTORY
+                HISTORY, VOICE
             )
         }
     }

@@ -198,6 +198,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
             HomeFunction.WEB -> {
                 openActivity(WebTranslateActivity::class.java)
             }
+            HomeFunction.VOICE -> findNavController().navigate("voiceTranslate")
             else -> {}
         }
     }

@@ -147,8 +147,10 @@ class FullscreenConversationFragment :
                     try {
                         // Reads the translation aloud only while a recording round is active; once
                         // the state is back to IDLE the text is only shown.
-                        if (viewModel.recordState != RecordState.IDLE)
+                        if (viewModel.recordState != RecordState.IDLE) {
+                            viewModel.leftLanguage.value?.value?.let { l -> Speech.getInstance().setLocale(Locale(l)) }
                             Speech.getInstance().say(text)
+                        }
                     } catch (ex: Exception) {
 
                     }
@@ -162,8 +164,10 @@ class FullscreenConversationFragment :
                 binding.rightSound.setVisibility(View.VISIBLE)
                 it?.translate?.let { text ->
                     try {
-                        if (viewModel.recordState != RecordState.IDLE)
+                        if (viewModel.recordState != RecordState.IDLE) {
+                            viewModel.rightLanguage.value?.value?.let { l -> Speech.getInstance().setLocale(Locale(l)) }
                             Speech.getInstance().say(text)
+                        }
                     } catch (ex: Exception) {
 
                     }
@@ -254,8 +258,9 @@ class FullscreenConversationFragment :
             requireContext(),
             languageCode,
             {
-                // The loading shown here is hidden when the translation response arrives.
-                showLoading(getString(R.string.txt_loading))
+                // The loading shown here is hidden when the translation response arrives; nothing
+                // heard asks for no translation, so none is shown.
+                if (it.isNotEmpty()) showLoading(getString(R.string.txt_loading))
                 handleResults(it)
             }
         ).show(childFragmentManager, "dialog_speech_recognize")

@@ -166,6 +166,7 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
                             // Results are read aloud only while recordState is not IDLE; this
                             // observer and resetUI both set it back to IDLE.
                             if (viewModel.recordState != RecordState.IDLE) {
+                                leftLanguage.value?.value?.let { l -> Speech.getInstance().setLocale(Locale(l)) }
                                 Speech.getInstance().say(it)
                             }
                         } catch (_: Exception) {
@@ -182,6 +183,7 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
                     response?.translate?.let {
                         try {
                             if (viewModel.recordState != RecordState.IDLE) {
+                                rightLanguage.value?.value?.let { l -> Speech.getInstance().setLocale(Locale(l)) }
                                 Speech.getInstance().say(it)
                             }
                         } catch (_: Exception) {
@@ -269,6 +271,8 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     private fun handleResults(results: ArrayList<String>?) {
         val connected = viewModel.connectionState.value as Boolean
         if (!connected) {
+            // Nothing is translated, so the round ends and typed text is taken again.
+            viewModel.recordState = RecordState.IDLE
             showLostConnectionNotice()
             return
         }
@@ -299,7 +303,7 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
 
                 else -> {}
             }
-        }
+        } else viewModel.recordState = RecordState.IDLE
     }
 
     private fun startRecord() {

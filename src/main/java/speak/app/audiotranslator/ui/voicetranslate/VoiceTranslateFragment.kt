@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
 import net.gotev.speech.Speech
 import org.app.core.base.binding.setGone
 import org.app.core.base.extensions.drawCircle
@@ -83,6 +84,7 @@ class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslat
             if (Speech.getInstance().isSpeaking) {
                 Speech.getInstance().stopTextToSpeech()
             }
+            viewModel.leftLanguage.value?.value?.let { Speech.getInstance().setLocale(Locale(it)) }
             Speech.getInstance().say(binding.tvLeftInput.text.toString())
         }
         binding.imvRightDelete.setOnClickListener {
@@ -95,15 +97,16 @@ class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslat
             if (Speech.getInstance().isSpeaking) {
                 Speech.getInstance().stopTextToSpeech()
             }
+            viewModel.rightLanguage.value?.value?.let { Speech.getInstance().setLocale(Locale(it)) }
             Speech.getInstance().say(binding.tvRightInput.text.toString())
         }
         binding.rightLanguageLayout.setOnClickListener {
             val context: Context = context ?: return@setOnClickListener
-            SelectTranslateLanguageActivity.open(context, 0)
+            SelectTranslateLanguageActivity.open(context, 1)
         }
         binding.leftLanguageLayout.setOnClickListener {
             val context: Context = context ?: return@setOnClickListener
-            SelectTranslateLanguageActivity.open(context, 1)
+            SelectTranslateLanguageActivity.open(context, 0)
         }
         binding.imvChangeLanguage.setOnClickListener {
             // The text is cleared before toggling, so any language observer that fires finds blank
@@ -208,6 +211,9 @@ class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslat
                 // Speech failures are swallowed so they cannot undo the text already shown.
                 try {
                     get.translate?.let {
+                        // Spoken in the language of the side that shows it.
+                        val side = if (translateState == RecordState.LEFT) viewModel.leftLanguage else viewModel.rightLanguage
+                        side.value?.value?.let { l -> Speech.getInstance().setLocale(Locale(l)) }
                         Speech.getInstance().say(it)
                     }
                 } catch (e: Exception) {
@@ -280,7 +286,7 @@ class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslat
     private fun handleResults(results: ArrayList<String>?) {
         // A null or empty list gives null or an empty string, and the blank check below treats
         // both as "nothing recognised".
-        val result = results?.joinToString("\\n")
+        val result = results?.joinToString("\n")
         // A cancelled or empty recognition only returns the button to idle; no translation is
         // requested.
         if (result.isNullOrBlank()) {
