@@ -1,0 +1,162 @@
+package speak.app.audiotranslator.ui.voiceconversation
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.RecognizerIntent
+import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import java.util.Locale
+import net.gotev.speech.Speech
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import speak.app.audiotranslator.AppHost
+import speak.app.audiotranslator.Application
+import speak.app.audiotranslator.R
+import speak.app.audiotranslator.enums.SupportedLanguage
+import speak.app.audiotranslator.ui.home.HomeActivity
+import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivity
+import speak.app.audiotranslator.ui.voicetranslate.VoiceTranslateFragment
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp")
+class VoiceScreensTest {
+
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var home: HomeActivity
+
+    /** The speech engine the app's Speech hands on to (made once per process). */
+    private fun engine(name: String): Any = Speech::class.java.getDeclaredField(name).apply { isAccessible = true }.get(Speech.getInstance())
+    private val tts get() = shadowOf(engine("textToSpeech") as TextToSpeech)
+
+    @Before
+    fun startHome() {
+        AppHost.startStandIn()
+        // The user speaks French; the device (left side) English.
+        app.appRepository.userLanguage = SupportedLanguage.from("fr").toModel(app)
+        val recognizer = ComponentName("com.example.asr", "com.example.asr.Recognizer")
+        shadowOf(app.packageManager).apply {
+            addServiceIfNotPresent(recognizer)
+            addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        }
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        AppHost.nextScreen()
+    }
+
+    private fun conversation(): Fragment {
+        home.findViewById<View>(R.id.voiceConversationBtn).performClick()
+        val screen = AppHost.nextScreen() as VoiceConversationActivity
+        val nav = screen.supportFragmentManager.findFragmentById(R.id.navHostVoiceConversation) as NavHostFragment
+        return nav.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Taps [mic], says [phrase] to the recognizer and taps Done. */
+    private fun speak(screen: Fragment, mic: Int, phrase: String) {
+        screen.requireView().findViewById<View>(mic).performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = screen.childFragmentManager.findFragmentByTag("dialog_speech_recognize")!!
+        shadowOf(engine("recognizer") as SpeechRecognizer).triggerOnResults(
+            Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(phrase)) })
+        dialog.requireView().findViewById<View>(R.id.doneBtn).performClick()
+    }
+
+    private fun text(screen: Fragment, id: Int) = screen.requireView().findViewById<TextView>(id).text.toString()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun assertSpoken(text: String, language: String) {
+        assertEquals(text, tts.lastSpokenText)
+        assertEquals(Locale(language), tts.currentLanguage)
+    }
+
+    @Test
+    fun speakersTakeTurnsAndTheFullScreenViewShowsTheLastPair() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val screen = conversation()
+
+        speak(screen, R.id.btnLeftVoice, "hello")
+        waitFor { text(screen, R.id.tvRightInput) == "bonjour" }
+        assertEquals("hello", text(screen, R.id.tvLeftInput))
+        assertSpoken("bonjour", "fr")
+
+        speak(screen, R.id.btnRightVoice, "merci")
+        waitFor { text(screen, R.id.tvLeftInput) == "thanks" }
+        assertEquals("merci", text(screen, R.id.tvRightInput))
+        assertSpoken("thanks", "en")
+
+        shadowOf(screen.requireActivity()).clickMenuItem(R.id.reverse)
+        ShadowLooper.idleMainLooper()
+        val full = screen.parentFragmentManager.primaryNavigationFragment as FullscreenConversationFragment
+        speak(full, R.id.btnRightVoice, "oui")
+        waitFor { text(full, R.id.tvLeftInput) == "yes" }
+        assertEquals("oui", text(full, R.id.tvRightInput))
+        assertSpoken("yes", "en")
+        // The other person's half faces them.
+        assertEquals(180f, (full.requireView().findViewById<View>(R.id.leftContent).parent as View).rotation)
+    }
+
+    @Test
+    fun deniedMicrophoneShowsTheMessageAndRecordsNothing() {
+        val screen = conversation()
+        screen.requireView().findViewById<View>(R.id.btnLeftVoice).performClick()
+        ShadowLooper.idleMainLooper()
+        val request = shadowOf(screen.requireActivity()).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        screen.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.getString(R.string.msg_require_access_permission), ShadowToast.getTextOfLatestToast())
+        assertNull(screen.childFragmentManager.findFragmentByTag("dialog_speech_recognize"))
+    }
+
+    @Test
+    fun voiceTileOpensVoiceTranslateWhichTranslatesWhatIsSaid() {
+        home.findViewById<RecyclerView>(R.id.rvHomeFunction).findViewHolderForAdapterPosition(8)!!.itemView.performClick()
+        ShadowLooper.idleMainLooper()
+        val nav = home.supportFragmentManager.findFragmentById(R.id.navHostContentHome) as NavHostFragment
+        val screen = nav.childFragmentManager.primaryNavigationFragment as VoiceTranslateFragment
+
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        screen.requireView().findViewById<View>(R.id.btnLeftVoice).performClick()
+        ShadowLooper.idleMainLooper()
+        val listen = shadowOf(home).nextStartedActivityForResult
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, listen.intent.action)
+        assertEquals("en", listen.intent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        shadowOf(home).receiveResult(listen.intent, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("thanks")))
+        waitFor { text(screen, R.id.tvRightInput) == "merci" }
+        assertSpoken("merci", "fr")
+
+        // The left (source) picker chooses the language spoken.
+        screen.requireView().findViewById<View>(R.id.leftLanguageLayout).performClick()
+        val picker = shadowOf(app).nextStartedActivity
+        assertEquals(SelectTranslateLanguageActivity::class.java.name, picker.component!!.className)
+        assertEquals(0, picker.getIntExtra(SelectTranslateLanguageActivity.KEY_INDEX, -1))
+    }
+}
