@@ -1,5 +1,6 @@
 package speak.app.audiotranslator.ui.scanimage
 
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.core.content.IntentCompat
 import androidx.fragment.app.activityViewModels
@@ -33,7 +34,9 @@ class ScanImageFragment : Hilt_ScanImageFragment<FragmentScanImageBinding>() {
         val context = context ?: return
         val uri = IntentCompat.getParcelableExtra(requireActivity().intent, ScanImageActivity.KEY_URI, Uri::class.java)
             ?: return
-        binding.imageTranslate.setImageURI(uri)
+        // An unreadable photo shows nothing here; the scan reports it.
+        runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
+            .getOrNull()?.let { binding.imageTranslate.setImageBitmap(it) }
         if (isScanning) binding.bar.show() else binding.bar.hide()
         if (scanStarted) return
         scanStarted = true
