@@ -280,10 +280,10 @@ class TranslateTextViewModel @Inject constructor(
     private fun mlVisionTranslate(texts: List<String>, targetLanguage: String) {
         _mlVisionJob = launchDataLoadWithoutProgress {
             // The source language comes from the stored left setting, not from the leftLanguage
-            // LiveData.
-            val sourceLanguage = homeRepository.leftLanguage?.code ?: return@launchDataLoadWithoutProgress
+            // LiveData. Without one there is no on-device result.
+            val sourceLanguage = homeRepository.leftLanguage?.code
             Timber.d("###DEBUG -> mlVisionTranslate start translate from $sourceLanguage to $targetLanguage")
-            val result = translateRepository.mlVisionTranslate(texts, sourceLanguage, targetLanguage).takeIf { it.isNotEmpty() }
+            val result = sourceLanguage?.let { translateRepository.mlVisionTranslate(texts, it, targetLanguage) }
             if (result.isNullOrEmpty()) {
                 Timber.d("###DEBUG -> mlVisionTranslate result empty")
                 if (_translateResponse == null) {
