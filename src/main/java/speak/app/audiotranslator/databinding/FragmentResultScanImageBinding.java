@@ -13,14 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import speak.app.audiotranslator.R;
 
 /**
- * Binding for fragment_result_scan_image: the translated text with its actions, bound to ScanImageViewModel.
+ * Binding for fragment_result_scan_image: the target language and translated text with their actions, bound to ScanImageViewModel.
  */
 public abstract class FragmentResultScanImageBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout adsContainer;
 
   @NonNull
+  public final android.widget.ImageView favouriteBtn;
+
+  @NonNull
   public final android.widget.ImageView imvCopy;
+
+  @NonNull
+  public final android.widget.ImageView imvFlagToTranslate;
 
   @NonNull
   public final android.widget.ImageView imvShare;
@@ -30,6 +36,9 @@ public abstract class FragmentResultScanImageBinding extends ViewDataBinding {
 
   @NonNull
   public final android.view.View layoutToTranslateLanguage;
+
+  @NonNull
+  public final android.widget.TextView tvNameToTranslate;
 
   @NonNull
   public final android.widget.TextView tvResult;
@@ -42,18 +51,24 @@ public abstract class FragmentResultScanImageBinding extends ViewDataBinding {
 
   protected FragmentResultScanImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout adsContainer,
+      android.widget.ImageView favouriteBtn,
       android.widget.ImageView imvCopy,
+      android.widget.ImageView imvFlagToTranslate,
       android.widget.ImageView imvShare,
       androidx.cardview.widget.CardView layoutCard,
       android.view.View layoutToTranslateLanguage,
+      android.widget.TextView tvNameToTranslate,
       android.widget.TextView tvResult,
       android.widget.ImageView tvSoundOutput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adsContainer = adsContainer;
+    this.favouriteBtn = favouriteBtn;
     this.imvCopy = imvCopy;
+    this.imvFlagToTranslate = imvFlagToTranslate;
     this.imvShare = imvShare;
     this.layoutCard = layoutCard;
     this.layoutToTranslateLanguage = layoutToTranslateLanguage;
+    this.tvNameToTranslate = tvNameToTranslate;
     this.tvResult = tvResult;
     this.tvSoundOutput = tvSoundOutput;
   }

@@ -1,19 +1,32 @@
 package speak.app.audiotranslator.ui.scanimage
 
+import android.Manifest
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.camera.core.CameraSelector
+import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.canhub.cropper.CropImageView
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.app.data.local.room.models.FavouriteEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,55 +35,151 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
 import speak.app.audiotranslator.AppHost
 import speak.app.audiotranslator.Application
+import speak.app.audiotranslator.HostCamera
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.enums.TranslateLanguage
 import speak.app.audiotranslator.ui.home.HomeActivity
 import speak.app.audiotranslator.ui.scanimage.crop.CropActivity
 
+/** Photos (drawn here, text rendered natively) from Home's gallery and camera tiles through crop and scan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoTranslateTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var home: HomeActivity
 
-    @Test
-    fun galleryPhotoIsCroppedScannedTranslatedAndKept() {
+    @Before
+    fun openHome() {
         AppHost.startStandIn()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // FileProvider keeps each authority's roots in a static cache, which outlives the app (and its
+        // folders) of an earlier test in this class loader.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         AppHost.nextScreen()
-        app.appRepository.rightLanguage = TranslateLanguage.from("es")
-        home.findViewById<RecyclerView>(R.id.rvHomeFunction).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        idle()
-        val pick = shadowOf(home).nextStartedActivityForResult
-        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo("Hello water", "Thanks"))))
-        val crop = AppHost.nextScreen() as CropActivity
-        waitFor { crop.findViewById<com.canhub.cropper.CropImageView>(R.id.cropImageView).wholeImageRect != null }
-        println("crop loaded")
-        shadowOf(crop).clickMenuItem(R.id.menuNext)
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        val scan = AppHost.nextScreen()!!
-        println(scan)
-        waitFor { scan.findViewById<TextView>(R.id.tv_result) != null }
-        println(scan.findViewById<TextView>(R.id.tv_result).text)
     }
 
-    private fun photo(vararg lines: String): File = File(app.cacheDir, "photo.png").apply {
-        val bitmap = Bitmap.createBitmap(800, 200 + lines.size * 160, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 72f }
-        lines.forEachIndexed { i, line -> canvas.drawText(line, 60f, 180f + i * 160, paint) }
-        outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    @Test
+    fun galleryPhotoIsCroppedScannedAndTranslatedWithCopyShareSpeakFavouriteAndHistory() {
+        app.appRepository.rightLanguage = TranslateLanguage.from("es")
+        val crop = pickFromGallery(photo("Hello water", "Thanks"))
+        val cropView = crop.findViewById<CropImageView>(R.id.cropImageView)
+        shadowOf(crop).clickMenuItem(R.id.menuRotate)
+        assertEquals(90, cropView.rotatedDegrees)
+        repeat(3) { shadowOf(crop).clickMenuItem(R.id.menuRotate) }
+        assertEquals(0, cropView.rotatedDegrees)
+
+        val scan = next(crop)
+        val result = waitFor { scan.findViewById<TextView>(R.id.tv_result)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("Hola agua Gracias", result.text.toString())
+        assertEquals("Spanish", scan.findViewById<TextView>(R.id.tv_name_to_translate).text.toString())
+        val viewModel = ViewModelProvider(scan as ScanImageActivity)[ScanImageViewModel::class.java]
+        assertEquals("Hello water Thanks", viewModel.uiState.value.extractedText)
+        val history = waitFor { runBlocking { app.appRepository.getListHistory() }.singleOrNull() }
+        assertEquals(listOf("Scan text 1", "Hola agua Gracias", viewModel.uiState.value.croppedUri.toString()),
+            listOf(history.name, history.translatedText, history.source))
+
+        scan.findViewById<View>(R.id.tv_sound_output).performClick()
+        assertEquals("Hola agua Gracias", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        scan.findViewById<View>(R.id.imv_copy).performClick()
+        assertEquals("Hola agua Gracias", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        scan.findViewById<View>(R.id.imv_share).performClick()
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Hola agua Gracias", share.getStringExtra(Intent.EXTRA_TEXT))
+
+        val star = scan.findViewById<View>(R.id.favouriteBtn)
+        star.performClick()
+        assertEquals("Hola agua Gracias", waitFor { favourites().singleOrNull() }.translateText)
+        idle()
+        assertTrue(star.isSelected)
+        star.performClick()
+        waitFor { favourites().isEmpty().takeIf { it } }
+        idle()
+        assertFalse(star.isSelected)
+    }
+
+    @Test
+    fun photoWithoutTextSaysSoAndClosesTheScan() {
+        val scan = next(pickFromGallery(photo()))
+        waitFor { ShadowToast.getTextOfLatestToast() }
+        assertEquals("No data", ShadowToast.getTextOfLatestToast())
+        assertTrue(scan.isFinishing)
+        assertTrue(runBlocking { app.appRepository.getListHistory() }.isEmpty())
+    }
+
+    @Test
+    fun cameraPhotoFlipsAndGoesOnToCropAndScan() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        tile(1).performClick()
+        val camera = AppHost.nextScreen() as CameraActivity
+        assertEquals(CameraSelector.DEFAULT_BACK_CAMERA, waitFor { HostCamera.lens })
+        val shutter = camera.findViewById<View>(R.id.imgTakePhoto)
+        HostCamera.lens = null
+        (shutter.parent as ViewGroup).getChildAt(1).performClick()
+        assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, waitFor { HostCamera.lens })
+
+        HostCamera.scene = Printed.draw("Hello")
+        shutter.performClick()
+        val crop = AppHost.nextScreen() as CropActivity
+        waitFor { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect }
+        val scan = next(crop)
+        assertEquals(ScanImageActivity::class.java, scan.javaClass)
+        assertEquals("Hello", waitFor { scan.findViewById<TextView>(R.id.tv_result)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+    }
+
+    private fun tile(index: Int) =
+        home.findViewById<RecyclerView>(R.id.rvHomeFunction).findViewHolderForAdapterPosition(index)!!.itemView
+
+    /** Home's gallery tile; the host's document picker answers with [photo]; the crop screen once its image has loaded. */
+    private fun pickFromGallery(photo: File): CropActivity {
+        tile(2).performClick()
+        idle()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val crop = AppHost.nextScreen() as CropActivity
+        waitFor { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect }
+        return crop
+    }
+
+    /** The crop screen's Next: the cropped photo opens the scan screen. */
+    private fun next(crop: CropActivity): Activity {
+        shadowOf(crop).clickMenuItem(R.id.menuNext)
+        waitFor { shadowOf(app).peekNextStartedActivity() }
+        return AppHost.nextScreen()!!
+    }
+
+    private fun photo(vararg lines: String): File =
+        File(app.cacheDir, "photo.png").apply { outputStream().use { Printed.draw(*lines).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+
+    private object Printed {
+        /** Black text, large and clear, one line each, on white. */
+        fun draw(vararg lines: String): Bitmap {
+            val bitmap = Bitmap.createBitmap(900, 160 + lines.size * 100, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(Color.WHITE)
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 72f }
+            lines.forEachIndexed { i, line -> canvas.drawText(line, 60f, 130f + i * 100, paint) }
+            return bitmap
+        }
+    }
+
+    private fun favourites(): List<FavouriteEntity> = runBlocking {
+        (app.appRepository.favouritePaging().load(PagingSource.LoadParams.Refresh(null, 20, false))
+            as PagingSource.LoadResult.Page).data
     }
 
     private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-    private fun waitFor(condition: () -> Boolean) {
+    /** Work off the main thread (recognition, translation, the database) runs on real threads: polls for it, running the main thread meanwhile. */
+    private fun <T : Any> waitFor(value: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
+        while (true) {
+            value()?.let { return it }
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
