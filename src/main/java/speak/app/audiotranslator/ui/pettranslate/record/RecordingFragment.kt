@@ -143,16 +143,17 @@ class RecordingFragment : Hilt_RecordingFragment<FragmentRecordingBinding>() {
         myTimer = Timer()
         val myTask = object : TimerTask() {
             override fun run() {
+                val second = i
                 activity?.runOnUiThread {
                     // Hours are dropped, so the display wraps every hour: 125 s shows 02:05, and
                     // 3725 s also shows 02:05.
-                    val m = (i % 3600) / 60
-                    val s = i % 60
+                    val m = (second % 3600) / 60
+                    val s = second % 60
                     val timeInString = String.format("%02d:%02d", m, s)
                     binding.tvCountTime.text = timeInString
                     // The last shown second count is what the translate screen receives when
                     // recording stops.
-                    timeRecord = i
+                    timeRecord = second
                 }
 
                 i++
