@@ -4,6 +4,7 @@ import android.Manifest
 import android.net.Uri
 import android.util.Log
 import android.view.View
+import androidx.activity.addCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -27,6 +28,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.FragmentHomeBinding
 import speak.app.audiotranslator.enums.HomeFunction
 import speak.app.audiotranslator.ui.dictionary.DictionaryActivity
+import speak.app.audiotranslator.ui.exitapp.ExitAppFragment
 import speak.app.audiotranslator.ui.favourite.FavouriteActivity
 import speak.app.audiotranslator.ui.pettranslate.PetTranslateActivity
 import speak.app.audiotranslator.ui.scanimage.CameraActivity
@@ -56,6 +58,8 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                 }
             }
         }
+        // Back on home asks before leaving the app.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) { ExitAppFragment().show(childFragmentManager, null) }
     }
 
     override fun setBindingVariables() {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import org.app.core.base.binding.setOnSingleClickListener
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.ActivityPurchaseBinding
+import speak.app.audiotranslator.enums.InAppProduct
 
 /**
  * The premium plans: monthly or yearly; upgrade buys the selected plan, later and close leave.
@@ -24,6 +25,8 @@ class PurchaseActivity : Hilt_PurchaseActivity<ActivityPurchaseBinding>() {
 
     override fun setUpViews() {
         binding.viewModel = viewModel
+        binding.monthTv.text = InAppProduct.ONE_MONTH.getTitle(this)
+        binding.yearlyTv.text = InAppProduct.ONE_YEAR.getTitle(this)
         binding.closeBtn.setOnSingleClickListener { finish() }
         binding.laterBtn.setOnSingleClickListener { finish() }
         binding.upgradeBtn.setOnSingleClickListener { viewModel.purchase(this) }
@@ -33,8 +36,8 @@ class PurchaseActivity : Hilt_PurchaseActivity<ActivityPurchaseBinding>() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.uiState.collect {
-                    binding.monthlyPrice.text = it.monthlyPrice
-                    binding.yearlyPrice.text = it.yearlyPrice
+                    binding.monthlyPrice.text = it.monthlyPrice + InAppProduct.ONE_MONTH.getPackageTextTime(this@PurchaseActivity)
+                    binding.yearlyPrice.text = it.yearlyPrice + InAppProduct.ONE_YEAR.getPackageTextTime(this@PurchaseActivity)
                 }
             }
         }

@@ -24,6 +24,7 @@ class PrivacyFragment : Hilt_PrivacyFragment<FragmentPolicyLayoutBinding>() {
     }
 
     companion object {
-        const val PRIVACY_URL = "https://translator-help.example/privacy-policy"
+        /** The policy page ships with the app. */
+        const val PRIVACY_URL = "file:///android_asset/privacy_policy.html"
     }
 }
