@@ -3,11 +3,10 @@ package speak.app.audiotranslator.ui.scanimage
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.core.content.IntentCompat
+import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import org.app.core.base.extensions.hide
-import org.app.core.base.extensions.show
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.FragmentScanImageBinding
 
@@ -37,21 +36,21 @@ class ScanImageFragment : Hilt_ScanImageFragment<FragmentScanImageBinding>() {
         // An unreadable photo shows nothing here; the scan reports it.
         runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
             .getOrNull()?.let { binding.imageTranslate.setImageBitmap(it) }
-        if (isScanning) binding.bar.show() else binding.bar.hide()
-        if (scanStarted) return
-        scanStarted = true
-        isScanning = true
-        binding.bar.show()
-        viewModel.initData(context, uri)
-        viewModel.refreshPremium(context)
-        viewModel.recognizeTextFromImage(context, uri)
+        if (!scanStarted) {
+            scanStarted = true
+            isScanning = true
+            viewModel.initData(context, uri)
+            viewModel.refreshPremium(context)
+            viewModel.recognizeTextFromImage(context, uri)
+        }
+        binding.bar.isVisible = isScanning
     }
 
     override fun setupObservers() {
         viewModel.scanSuccess.observe(viewLifecycleOwner) { success ->
             if (!isScanning) return@observe
             isScanning = false
-            binding.bar.hide()
+            binding.bar.isVisible = false
             if (success) {
                 viewModel.insertHistoryScanImage(viewModel.uiState.value.translatedText)
                 findNavController().navigate(R.id.actionScanToResultScan)
