@@ -221,7 +221,7 @@ class DictionaryViewModel @Inject constructor(
                     val favouriteEntity = FavouriteEntity(
                         dictionaryId = _dictionaryId ?: return@launchDataLoadWithoutProgress,
                         type = "DICTIONARY",
-                        title = _dictionaryModel?.word ?: ""
+                        translateText = _dictionaryModel?.word ?: ""
                     )
                     homeRepository.addFavourite(favouriteEntity)
                 }

@@ -1,9 +1,9 @@
 package speak.app.audiotranslator.ui.hisory
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import org.app.core.base.BaseViewModel
-import org.app.core.base.utils.SingleLiveEvent
 import org.app.data.local.room.models.ObjectHistory
 import speak.app.audiotranslator.data.account.repository.HomeRepository
 
@@ -12,12 +12,12 @@ class HistoryViewModel @Inject constructor(
   private val homeRepository: HomeRepository
 ) : BaseViewModel(application) {
 
-  init {
-    getData()
+  val listHistory: MutableLiveData<List<ObjectHistory>> by lazy {
+    MutableLiveData()
   }
 
-  val listHistory: SingleLiveEvent<List<ObjectHistory>> by lazy {
-    SingleLiveEvent()
+  init {
+    getData()
   }
 
   private fun getData() {

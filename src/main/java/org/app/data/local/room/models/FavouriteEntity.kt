@@ -13,7 +13,6 @@ data class FavouriteEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0L,
     @ColumnInfo(name = "dictionary_id") val dictionaryId: Long = -1L,
     val type: String = "",
-    val title: String = "",
     val originText: String = "",
     val translateText: String = "",
     val inputLanguage: String = "",
