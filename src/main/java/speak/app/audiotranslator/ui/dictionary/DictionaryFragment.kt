@@ -88,6 +88,8 @@ class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() 
                 ) {
                     // The text is sent as typed, without the trim applied in onTextChanged.
                     val keyword = binding.searchEditText.text.toString()
+                    // A blank search does nothing, as a blank suggestion does.
+                    if (keyword.isBlank()) return true
                     binding.favouriteBtn.disable()
                     hideSoftKeyboard(activity)
                     showLoading(getString(R.string.txt_loading))

@@ -18,6 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.app.core.base.BaseFragment
 import org.app.core.base.binding.setOnSingleClickListener
 import org.app.core.base.extensions.disable
+import org.app.core.base.extensions.enable
 import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.hideKeyboard
 import org.app.core.base.extensions.show
@@ -89,13 +90,13 @@ class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBindi
                 binding.errorTv.hide()
                 binding.urlInput.setText(clipboardText)
                 if (context != null && NetworkUtil.isNetworkAvailable(requireContext())) {
-                    // Paste stays disabled while detection is pending; the response observer hides
-                    // the loading state.
+                    // Paste stays disabled while detection is pending; the delayed check takes
+                    // the loading state down and enables it again.
                     binding.pasteBtn.disable()
                     binding.urlInput.setText(clipboardText)
 
                     viewModel.detectWebsiteLanguage(clipboardText)
-                    showLoading(getString(R.string.txt_loading))
+                    showInterstitialView()
                 } else {
                     // Dismiss any sheet left under the same tag so repeated taps never stack
                     // dialogs; state loss is allowed so this does not throw after state is saved.
@@ -199,7 +200,8 @@ class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBindi
         // Keep the loading state for a fixed delay before translating
         Handler(Looper.getMainLooper()).postDelayed({
             hideLoading()
-            val error = viewModel.getErrorString(requireContext())
+            val error = viewModel.getErrorString(context ?: return@postDelayed)
+            binding.pasteBtn.enable()
             // A blank error string means translation may proceed.
             if (error.isNotBlank()) {
                 showMessage(error)
