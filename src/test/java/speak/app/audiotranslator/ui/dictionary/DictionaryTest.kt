@@ -84,7 +84,7 @@ class DictionaryTest {
         assertEquals("/ˈwɔː.tər/", kept.phonetic)
         val rows = await { runBlocking { db.wordMeaningDao().getByDictionary(kept.id).takeIf { it.size == 2 } } }
         assertEquals(listOf("noun", "verb"), rows.map { it.tag })
-        assertEquals("Water", await { runBlocking { db.favouriteDao().getFavouriteByDictionary(kept.id) } }.title)
+        assertEquals("Water", await { runBlocking { db.favouriteDao().getFavouriteByDictionary(kept.id) } }.translateText)
         db.close()
     }
 
