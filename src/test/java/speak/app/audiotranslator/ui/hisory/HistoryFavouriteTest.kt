@@ -65,7 +65,7 @@ class HistoryFavouriteTest {
         else -> emptyList()
     }
 
-    private fun RecyclerView.rows(): List<View> = (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
+    private fun RecyclerView.rows(): List<View> = (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
 
     @Test
     fun historyShowsScansNewestFirstDeletesOneAndOpensOne() {
@@ -79,12 +79,12 @@ class HistoryFavouriteTest {
         home.tile(7).performClick()
         ShadowLooper.idleMainLooper()
         val history = { home.findViewById<RecyclerView>(R.id.rcv_history) }
-        waitFor { history().adapter?.itemCount == 2 }
+        waitFor { history().rows().size == 2 }
         assertEquals(listOf("Scan text 2", "Scan text 1"), history().rows().map { it.texts()[0] })
 
         history().rows()[0].findViewById<View>(R.id.btn_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
-        waitFor { history().adapter?.itemCount == 1 }
+        waitFor { history().rows().size == 1 }
         history().rows()[0].performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("Scan text 1", home.supportActionBar!!.title)
@@ -97,5 +97,67 @@ class HistoryFavouriteTest {
         home.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Scan text 1"), history().rows().map { it.texts()[0] })
+    }
+
+    @Test
+    fun textAndDictionaryFavouritesShowTheirKindAndOneIsRemoved() {
+        // Players act as a device's would when used in a wrong state.
+        ShadowMediaPlayer.setCreateListener { _, player -> player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
+        val home = openHome()
+        app.appRepository.rightLanguage = TranslateLanguage.from("es")
+        home.tile(0).performClick()
+        val text = AppHost.nextScreen()!!
+        text.findViewById<EditText>(R.id.edt_input).setText("hello water")
+        text.findViewById<View>(R.id.translateBtn).performClick()
+        waitFor { text.findViewById<TextView>(R.id.tv_output).text.toString() == "hola agua" }
+        text.findViewById<View>(R.id.favouriteBtn).performClick()
+        text.finish()
+
+        home.tile(4).performClick()
+        val dictionary = AppHost.nextScreen()!!
+        dictionary.findViewById<EditText>(R.id.searchEditText).apply {
+            setText("Apple")
+            dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        }
+        waitFor { dictionary.findViewById<TextView>(R.id.wordTxt).text.toString() == "Apple /ˈæp.əl/" }
+        dictionary.findViewById<View>(R.id.favouriteBtn).performClick()
+        dictionary.finish()
+
+        home.tile(6).performClick()
+        ShadowLooper.idleMainLooper()
+        val screen = Robolectric.buildActivity(FavouriteActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val favourites = screen.get()
+        val list = { favourites.findViewById<RecyclerView>(R.id.favouriteRv) }
+        waitFor { list().rows().size == 2 }
+        assertEquals(listOf("hola agua", "Apple"), list().rows().map { it.findViewById<TextView>(R.id.tvValue).text.toString() })
+
+        list().rows()[0].performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("hello water", favourites.findViewById<TextView>(R.id.edt_input).text.toString())
+        assertEquals("hola agua", favourites.findViewById<TextView>(R.id.tv_output).text.toString())
+        favourites.onBackPressedDispatcher.onBackPressed()
+        waitFor { list().rows().size == 2 }
+
+        list().rows()[1].performClick()
+        waitFor { favourites.findViewById<TextView>(R.id.wordTxt)?.text?.toString() == "Apple /ˈæp.əl/" }
+        assertEquals(1, favourites.findViewById<RecyclerView>(R.id.dictionaryRv).adapter!!.itemCount)
+        // The pronunciation plays, and plays again after the screen was paused.
+        val sound = favourites.findViewById<View>(R.id.wordSoundImg)
+        val audio = System.getProperty(TranslateRemoteDataSource.BASE_URL_PROPERTY) + "audio/apple.wav"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(500, 0))
+        repeat(2) {
+            sound.performClick()
+            ShadowLooper.idleMainLooper()
+            assertFalse(sound.isEnabled)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            assertTrue(sound.isEnabled)
+            screen.pause().resume()
+        }
+        favourites.onBackPressedDispatcher.onBackPressed()
+        waitFor { list().rows().size == 2 }
+
+        list().rows()[0].findViewById<View>(R.id.rightImg).performClick()
+        waitFor { list().rows().size == 1 }
+        assertEquals("Apple", list().rows()[0].findViewById<TextView>(R.id.tvValue).text.toString())
     }
 }
