@@ -146,7 +146,7 @@ class DictionaryViewModel @Inject constructor(
                 soundEnable.postValue(_audioLink.isBlank().not())
                 _previousTerm = term
                 // When the response has no word, the searched term is stored instead, so a
-                // favourite saved from this result still gets a non-empty title.
+                // favourite saved from this result still shows a non-empty word in the list.
                 _dictionaryModel = if (dictionaryModel.word.isNullOrEmpty()) {
                     dictionaryModel.copy(word = term)
                 } else {

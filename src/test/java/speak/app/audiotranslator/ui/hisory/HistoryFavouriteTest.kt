@@ -1,6 +1,7 @@
 package speak.app.audiotranslator.ui.hisory
 
 import android.content.ClipboardManager
+import android.speech.tts.TextToSpeech
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
+import net.gotev.speech.Speech
 import org.app.core.feature.datasource.TranslateRemoteDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +25,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.util.DataSource
 import speak.app.audiotranslator.AppHost
 import speak.app.audiotranslator.Application
@@ -92,7 +93,8 @@ class HistoryFavouriteTest {
         home.findViewById<View>(R.id.imv_copy).performClick()
         assertEquals("hola${lines}agua", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         home.findViewById<View>(R.id.tv_sound_output).performClick()
-        assertEquals("hola${lines}agua", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        val speech = Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance())
+        assertEquals("hola${lines}agua", shadowOf(speech as TextToSpeech).lastSpokenText)
 
         home.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
