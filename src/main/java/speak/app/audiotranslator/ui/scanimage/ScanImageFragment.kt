@@ -1,12 +1,12 @@
 package speak.app.audiotranslator.ui.scanimage
 
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.core.content.IntentCompat
+import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import org.app.core.base.extensions.hide
-import org.app.core.base.extensions.show
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.FragmentScanImageBinding
 
@@ -33,22 +33,24 @@ class ScanImageFragment : Hilt_ScanImageFragment<FragmentScanImageBinding>() {
         val context = context ?: return
         val uri = IntentCompat.getParcelableExtra(requireActivity().intent, ScanImageActivity.KEY_URI, Uri::class.java)
             ?: return
-        binding.imageTranslate.setImageURI(uri)
-        if (isScanning) binding.bar.show() else binding.bar.hide()
-        if (scanStarted) return
-        scanStarted = true
-        isScanning = true
-        binding.bar.show()
-        viewModel.initData(context, uri)
-        viewModel.refreshPremium(context)
-        viewModel.recognizeTextFromImage(context, uri)
+        // An unreadable photo shows nothing here; the scan reports it.
+        runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }
+            .getOrNull()?.let { binding.imageTranslate.setImageBitmap(it) }
+        if (!scanStarted) {
+            scanStarted = true
+            isScanning = true
+            viewModel.initData(context, uri)
+            viewModel.refreshPremium(context)
+            viewModel.recognizeTextFromImage(context, uri)
+        }
+        binding.bar.isVisible = isScanning
     }
 
     override fun setupObservers() {
         viewModel.scanSuccess.observe(viewLifecycleOwner) { success ->
             if (!isScanning) return@observe
             isScanning = false
-            binding.bar.hide()
+            binding.bar.isVisible = false
             if (success) {
                 viewModel.insertHistoryScanImage(viewModel.uiState.value.translatedText)
                 findNavController().navigate(R.id.actionScanToResultScan)
