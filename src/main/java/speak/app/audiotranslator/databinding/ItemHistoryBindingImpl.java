@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import speak.app.audiotranslator.R;
 
 /**
- * Shows data.name in the TextView tagged binding_1 and data.translatedText in the one tagged binding_2.
+ * Shows data.name in the TextView tagged binding_1 and data.translatedText (its blocks on lines of their own) in the one tagged binding_2.
  */
 public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
 
@@ -111,6 +111,8 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
                     dataName = data.getName();
                     // read data.translatedText
                     dataTranslatedText = data.getTranslatedText();
+                    // the kept blocks, a blank line between them (as the detail screen shows them)
+                    if (dataTranslatedText != null) dataTranslatedText = dataTranslatedText.replace("_sepp_keyy_", System.lineSeparator() + System.lineSeparator());
                 }
         }
         // batch finished

@@ -86,6 +86,7 @@ class HistoryFavouriteTest {
         history().rows()[0].findViewById<View>(R.id.btn_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
         waitFor { history().rows().size == 1 }
+        assertEquals("hola${lines}agua", history().rows()[0].texts()[1])
         history().rows()[0].performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("Scan text 1", home.supportActionBar!!.title)
