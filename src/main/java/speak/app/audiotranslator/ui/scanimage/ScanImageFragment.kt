@@ -9,11 +9,12 @@ import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.databinding.FragmentScanImageBinding
+import speak.app.audiotranslator.ui.customview.BottomSheetLostConnection
 
 /**
  * Shows the cropped photo under a scanning bar while its text is recognised and translated, then
  * records the scan in history and opens the result. A scan that finds nothing says so and closes
- * the screen.
+ * the screen; a translation that comes back empty while offline shows the lost-connection sheet.
  */
 @AndroidEntryPoint
 class ScanImageFragment : Hilt_ScanImageFragment<FragmentScanImageBinding>() {
@@ -51,7 +52,9 @@ class ScanImageFragment : Hilt_ScanImageFragment<FragmentScanImageBinding>() {
             if (!isScanning) return@observe
             isScanning = false
             binding.bar.isVisible = false
-            if (success) {
+            if (success && viewModel.uiState.value.translatedText.isEmpty() && !viewModel.connectionState.value) {
+                BottomSheetLostConnection().show(childFragmentManager, BottomSheetLostConnection.TAG)
+            } else if (success) {
                 viewModel.insertHistoryScanImage(viewModel.uiState.value.translatedText)
                 findNavController().navigate(R.id.actionScanToResultScan)
             } else {

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import android.widget.TextView
 import androidx.camera.core.CameraSelector
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +24,7 @@ import com.canhub.cropper.CropImageView
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.app.core.feature.datasource.TranslateRemoteDataSource
 import org.app.data.local.room.models.FavouriteEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +45,7 @@ import speak.app.audiotranslator.Application
 import speak.app.audiotranslator.HostCamera
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.enums.TranslateLanguage
+import speak.app.audiotranslator.ui.customview.BottomSheetLostConnection
 import speak.app.audiotranslator.ui.home.HomeActivity
 import speak.app.audiotranslator.ui.scanimage.crop.CropActivity
 
@@ -110,6 +114,23 @@ class PhotoTranslateTest {
         assertEquals("No data", ShadowToast.getTextOfLatestToast())
         assertTrue(scan.isFinishing)
         assertTrue(runBlocking { app.appRepository.getListHistory() }.isEmpty())
+    }
+
+    @Test
+    fun offlineScanWithoutTranslationShowsTheLostConnectionSheet() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
+        System.setProperty(TranslateRemoteDataSource.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
+        try {
+            val scan = next(pickFromGallery(photo("Hello water"))) as ScanImageActivity
+            val screen = (scan.supportFragmentManager.findFragmentById(R.id.scanContainerView) as NavHostFragment)
+                .childFragmentManager.fragments.single()
+            waitFor { screen.childFragmentManager.findFragmentByTag(BottomSheetLostConnection.TAG) }
+            assertTrue(screen is ScanImageFragment)
+            assertTrue(runBlocking { app.appRepository.getListHistory() }.isEmpty())
+        } finally {
+            AppHost.startStandIn()
+        }
     }
 
     @Test
