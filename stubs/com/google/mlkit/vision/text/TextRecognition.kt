@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.util.concurrent.Executors
 import javax.imageio.ImageIO
+import net.sourceforge.tess4j.ITessAPI
 import net.sourceforge.tess4j.Tesseract
 
 object TextRecognition {
@@ -23,8 +24,9 @@ object TextRecognition {
 
     private fun recognize(bytes: ByteArray): Text {
         val picture = ImageIO.read(ByteArrayInputStream(bytes)) ?: throw IOException("Unreadable image")
-        // A null data path lets libtesseract use its installed tessdata.
-        val plain = Tesseract().apply { setDatapath(null) }.doOCR(picture)
+        // A null data path lets libtesseract use its installed tessdata; automatic page segmentation
+        // finds the blocks (the library's own default reads the page as one block).
+        val plain = Tesseract().apply { setDatapath(null); setPageSegMode(ITessAPI.TessPageSegMode.PSM_AUTO) }.doOCR(picture)
         // Tesseract's text: blocks apart by blank lines, lines by line breaks, words by spaces.
         return Text(plain.split(Regex("\\n\\s*\\n")).filter { it.isNotBlank() }.map { block ->
             Text.TextBlock(block.lines().filter { it.isNotBlank() }.map { line ->

@@ -1,17 +1,14 @@
 package speak.app.audiotranslator.ui.hisory
 
 import android.content.ClipboardManager
-import android.speech.tts.TextToSpeech
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import net.gotev.speech.Speech
 import org.app.core.feature.datasource.TranslateRemoteDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -31,8 +29,11 @@ import speak.app.audiotranslator.Application
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.enums.TranslateLanguage
 import speak.app.audiotranslator.ui.favourite.FavouriteActivity
-import speak.app.audiotranslator.ui.home.HomeActivity
-import speak.app.audiotranslator.ui.scanimage.ScanImageViewModel
+import speak.app.audiotranslator.ui.scanimage.lastSpoken
+import speak.app.audiotranslator.ui.scanimage.next
+import speak.app.audiotranslator.ui.scanimage.openHome
+import speak.app.audiotranslator.ui.scanimage.pickFromGallery
+import speak.app.audiotranslator.ui.scanimage.tile
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,14 +53,6 @@ class HistoryFavouriteTest {
         }
     }
 
-    private fun openHome(): HomeActivity {
-        AppHost.startStandIn()
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { AppHost.nextScreen() }
-    }
-
-    private fun HomeActivity.tile(index: Int): View =
-        findViewById<RecyclerView>(R.id.rvHomeFunction).findViewHolderForAdapterPosition(index)!!.itemView
-
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
@@ -69,12 +62,13 @@ class HistoryFavouriteTest {
     private fun RecyclerView.rows(): List<View> = (0 until (adapter?.itemCount ?: 0)).mapNotNull { findViewHolderForAdapterPosition(it)?.itemView }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun historyShowsScansNewestFirstDeletesOneAndOpensOne() {
         val home = openHome()
-        // Two photo translations, kept the way the scan screen keeps them once a scan succeeds.
-        val scan = ViewModelProvider(home)[ScanImageViewModel::class.java]
-        listOf("hola_sepp_keyy_agua", "bonjour").forEachIndexed { kept, text ->
-            scan.insertHistoryScanImage(text)
+        app.appRepository.rightLanguage = TranslateLanguage.from("es")
+        // Two photo translations (Home's gallery tile, crop, scan), the first with two blocks of text.
+        listOf(arrayOf("Hello", "", "Water"), arrayOf("Thanks")).forEachIndexed { kept, lines ->
+            next(home.pickFromGallery(*lines))
             waitFor { runBlocking { app.appRepository.getListHistory() }.size == kept + 1 }
         }
         home.tile(7).performClick()
@@ -86,16 +80,15 @@ class HistoryFavouriteTest {
         history().rows()[0].findViewById<View>(R.id.btn_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
         waitFor { history().rows().size == 1 }
-        assertEquals("hola${lines}agua", history().rows()[0].texts()[1])
+        assertEquals("Hola${lines}Agua", history().rows()[0].texts()[1])
         history().rows()[0].performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("Scan text 1", home.supportActionBar!!.title)
-        assertEquals("hola${lines}agua", home.findViewById<TextView>(R.id.tv_result).text.toString())
+        assertEquals("Hola${lines}Agua", home.findViewById<TextView>(R.id.tv_result).text.toString())
         home.findViewById<View>(R.id.imv_copy).performClick()
-        assertEquals("hola${lines}agua", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("Hola${lines}Agua", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         home.findViewById<View>(R.id.tv_sound_output).performClick()
-        val speech = Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance())
-        assertEquals("hola${lines}agua", shadowOf(speech as TextToSpeech).lastSpokenText)
+        assertEquals("Hola${lines}Agua", lastSpoken())
 
         home.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()

@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,6 +25,7 @@ import com.canhub.cropper.CropImageView
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import net.gotev.speech.Speech
 import org.app.core.feature.datasource.TranslateRemoteDataSource
 import org.app.data.local.room.models.FavouriteEntity
 import org.junit.Assert.assertEquals
@@ -38,7 +40,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import speak.app.audiotranslator.AppHost
 import speak.app.audiotranslator.Application
@@ -59,19 +60,14 @@ class PhotoTranslateTest {
     private lateinit var home: HomeActivity
 
     @Before
-    fun openHome() {
-        AppHost.startStandIn()
-        // FileProvider keeps each authority's roots in a static cache, which outlives the app (and its
-        // folders) of an earlier test in this class loader.
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        AppHost.nextScreen()
+    fun start() {
+        home = openHome()
     }
 
     @Test
     fun galleryPhotoIsCroppedScannedAndTranslatedWithCopyShareSpeakFavouriteAndHistory() {
         app.appRepository.rightLanguage = TranslateLanguage.from("es")
-        val crop = pickFromGallery(photo("Hello water", "Thanks"))
+        val crop = home.pickFromGallery("Hello water", "Thanks")
         val cropView = crop.findViewById<CropImageView>(R.id.cropImageView)
         shadowOf(crop).clickMenuItem(R.id.menuRotate)
         assertEquals(90, cropView.rotatedDegrees)
@@ -89,7 +85,7 @@ class PhotoTranslateTest {
             listOf(history.name, history.translatedText, history.source))
 
         scan.findViewById<View>(R.id.tv_sound_output).performClick()
-        assertEquals("Hola agua Gracias", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertEquals("Hola agua Gracias", lastSpoken())
         scan.findViewById<View>(R.id.imv_copy).performClick()
         assertEquals("Hola agua Gracias", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
         scan.findViewById<View>(R.id.imv_share).performClick()
@@ -109,7 +105,7 @@ class PhotoTranslateTest {
 
     @Test
     fun photoWithoutTextSaysSoAndClosesTheScan() {
-        val scan = next(pickFromGallery(photo()))
+        val scan = next(home.pickFromGallery())
         waitFor { ShadowToast.getTextOfLatestToast() }
         assertEquals("No data", ShadowToast.getTextOfLatestToast())
         assertTrue(scan.isFinishing)
@@ -122,7 +118,7 @@ class PhotoTranslateTest {
         shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) }
         System.setProperty(TranslateRemoteDataSource.BASE_URL_PROPERTY, "http://127.0.0.1:1/")
         try {
-            val scan = next(pickFromGallery(photo("Hello water"))) as ScanImageActivity
+            val scan = next(home.pickFromGallery("Hello water")) as ScanImageActivity
             val screen = (scan.supportFragmentManager.findFragmentById(R.id.scanContainerView) as NavHostFragment)
                 .childFragmentManager.fragments.single()
             waitFor { screen.childFragmentManager.findFragmentByTag(BottomSheetLostConnection.TAG) }
@@ -136,7 +132,7 @@ class PhotoTranslateTest {
     @Test
     fun cameraPhotoFlipsAndGoesOnToCropAndScan() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        tile(1).performClick()
+        home.tile(1).performClick()
         val camera = AppHost.nextScreen() as CameraActivity
         assertEquals(CameraSelector.DEFAULT_BACK_CAMERA, waitFor { HostCamera.lens })
         val shutter = camera.findViewById<View>(R.id.imgTakePhoto)
@@ -153,57 +149,66 @@ class PhotoTranslateTest {
         assertEquals("Hello", waitFor { scan.findViewById<TextView>(R.id.tv_result)?.text?.toString()?.takeIf { it.isNotEmpty() } })
     }
 
-    private fun tile(index: Int) =
-        home.findViewById<RecyclerView>(R.id.rvHomeFunction).findViewHolderForAdapterPosition(index)!!.itemView
-
-    /** Home's gallery tile; the host's document picker answers with [photo]; the crop screen once its image has loaded. */
-    private fun pickFromGallery(photo: File): CropActivity {
-        tile(2).performClick()
-        idle()
-        val pick = shadowOf(home).nextStartedActivityForResult
-        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        val crop = AppHost.nextScreen() as CropActivity
-        waitFor { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect }
-        return crop
-    }
-
-    /** The crop screen's Next: the cropped photo opens the scan screen. */
-    private fun next(crop: CropActivity): Activity {
-        shadowOf(crop).clickMenuItem(R.id.menuNext)
-        waitFor { shadowOf(app).peekNextStartedActivity() }
-        return AppHost.nextScreen()!!
-    }
-
-    private fun photo(vararg lines: String): File =
-        File(app.cacheDir, "photo.png").apply { outputStream().use { Printed.draw(*lines).compress(Bitmap.CompressFormat.PNG, 100, it) } }
-
-    private object Printed {
-        /** Black text, large and clear, one line each, on white. */
-        fun draw(vararg lines: String): Bitmap {
-            val bitmap = Bitmap.createBitmap(900, 160 + lines.size * 100, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(bitmap)
-            canvas.drawColor(Color.WHITE)
-            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 72f }
-            lines.forEachIndexed { i, line -> canvas.drawText(line, 60f, 130f + i * 100, paint) }
-            return bitmap
-        }
-    }
-
     private fun favourites(): List<FavouriteEntity> = runBlocking {
         (app.appRepository.favouritePaging().load(PagingSource.LoadParams.Refresh(null, 20, false))
             as PagingSource.LoadResult.Page).data
     }
+}
 
-    private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+/** Home, on the stand-in. FileProvider keeps each authority's roots in a static cache, which outlives the app (and its folders) of an earlier test in this class loader: cleared first. */
+internal fun openHome(): HomeActivity {
+    AppHost.startStandIn()
+    FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+    return Robolectric.buildActivity(HomeActivity::class.java).setup().get().also { AppHost.nextScreen() }
+}
 
-    /** Work off the main thread (recognition, translation, the database) runs on real threads: polls for it, running the main thread meanwhile. */
-    private fun <T : Any> waitFor(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
-        while (true) {
-            value()?.let { return it }
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
+internal fun HomeActivity.tile(index: Int): View =
+    findViewById<RecyclerView>(R.id.rvHomeFunction).findViewHolderForAdapterPosition(index)!!.itemView
+
+/** Home's gallery tile; the host's document picker answers with a photo of [lines] (drawn here); the crop screen once its image has loaded. */
+internal fun HomeActivity.pickFromGallery(vararg lines: String): CropActivity {
+    val photo = File(cacheDir, "photo.png").apply { outputStream().use { Printed.draw(*lines).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+    tile(2).performClick()
+    idle()
+    val pick = shadowOf(this).nextStartedActivityForResult
+    shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    val crop = AppHost.nextScreen() as CropActivity
+    waitFor { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect }
+    return crop
+}
+
+/** The crop screen's Next: the cropped photo opens the scan screen. */
+internal fun next(crop: CropActivity): Activity {
+    shadowOf(crop).clickMenuItem(R.id.menuNext)
+    waitFor { shadowOf(crop.application).peekNextStartedActivity() }
+    return AppHost.nextScreen()!!
+}
+
+/** What the app's Speech (made once per class loader, maybe by an earlier test) last said. */
+internal fun lastSpoken(): String? =
+    shadowOf(Speech::class.java.getDeclaredField("textToSpeech").apply { isAccessible = true }.get(Speech.getInstance()) as TextToSpeech).lastSpokenText
+
+private object Printed {
+    /** Black text, large and clear, one line each, on white. */
+    fun draw(vararg lines: String): Bitmap {
+        val bitmap = Bitmap.createBitmap(900, 160 + lines.size * 100, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.BLACK; textSize = 72f }
+        lines.forEachIndexed { i, line -> canvas.drawText(line, 60f, 130f + i * 100, paint) }
+        return bitmap
+    }
+}
+
+private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+/** Work off the main thread (recognition, translation, the database) runs on real threads: polls for it, running the main thread meanwhile. */
+private fun <T : Any> waitFor(value: () -> T?): T {
+    val end = System.currentTimeMillis() + 20_000
+    while (true) {
+        value()?.let { return it }
+        assertTrue("timed out", System.currentTimeMillis() < end)
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
     }
 }
