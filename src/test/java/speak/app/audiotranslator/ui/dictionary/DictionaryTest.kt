@@ -17,6 +17,7 @@ import org.app.data.di.DataModule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +103,8 @@ class DictionaryTest {
         assertNull(loading())
         assertEquals("Water /ˈwɔː.tər/", word)
         assertEquals(4, meanings().size)
+        // The up arrow is handled: it navigates up to Home, the screen's parent.
+        assertTrue(screen.onSupportNavigateUp())
     }
 
     @Test
