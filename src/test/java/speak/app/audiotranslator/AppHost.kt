@@ -6,6 +6,7 @@ import org.app.core.feature.datasource.TranslateRemoteDataSource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import standin.TranslateServer
 
 /**
@@ -27,5 +28,24 @@ object AppHost {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get().also { ShadowLooper.idleMainLooper() }
+    }
+
+    /**
+     * Work off the main thread (translation, recognition, the database) runs on real threads: polls
+     * [get] until it gives a value (20 s at most), running the main thread between tries with its
+     * clock moved on by [stepMs].
+     */
+    fun <T : Any> await(stepMs: Long = 0, get: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            get()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(stepMs, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    fun waitFor(stepMs: Long = 0, done: () -> Boolean) {
+        await(stepMs) { done().takeIf { it } }
     }
 }

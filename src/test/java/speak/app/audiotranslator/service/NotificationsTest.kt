@@ -34,6 +34,7 @@ import speak.app.audiotranslator.Application
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.common.PostRemindNotificationWorker
 import speak.app.audiotranslator.ui.home.HomeActivity
+import speak.app.audiotranslator.AppHost.await
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
@@ -143,12 +144,4 @@ class NotificationsTest {
 
     private fun awaitNotification(): Notification = await { notifications.allNotifications.firstOrNull() }
 
-    private fun <T> await(get: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
 }

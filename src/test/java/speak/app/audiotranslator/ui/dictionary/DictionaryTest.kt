@@ -35,6 +35,7 @@ import speak.app.audiotranslator.AppHost
 import speak.app.audiotranslator.Application
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.ui.home.HomeActivity
+import speak.app.audiotranslator.AppHost.await
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -49,7 +50,7 @@ class DictionaryTest {
         AppHost.startStandIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         AppHost.nextScreen()
-        await { app.appRepository.filteredWords("").takeIf { it.isNotEmpty() } }
+        await(50) { app.appRepository.filteredWords("").takeIf { it.isNotEmpty() } }
         home.findViewById<RecyclerView>(R.id.rvHomeFunction).findViewHolderForAdapterPosition(4)!!.itemView.performClick()
         screen = AppHost.nextScreen() as DictionaryActivity
     }
@@ -58,7 +59,7 @@ class DictionaryTest {
     fun chosenSuggestionShowsItsMeaningsPlaysAndIsKeptAsFavourite() {
         search.requestFocus()
         search.setText("wat")
-        await { search.adapter.count.takeIf { it > 0 } }
+        await(50) { search.adapter.count.takeIf { it > 0 } }
         // The drop-down opens when the filter completes in a focused window; the host has no window focus.
         search.showDropDown()
         assertEquals(listOf("Watch", "Water"), (0 until search.adapter.count).map { search.adapter.getItem(it) })
@@ -66,7 +67,7 @@ class DictionaryTest {
         // What the keyboard does when the user picks a suggestion.
         search.onCommitCompletion(CompletionInfo(1, 1, "Water"))
 
-        val meanings = await { meanings().takeIf { it.isNotEmpty() } }
+        val meanings = await(50) { meanings().takeIf { it.isNotEmpty() } }
         assertEquals("Water /ˈwɔː.tər/", word)
         assertEquals(listOf("noun", "-> the clear liquid that falls as rain and that people drink", "verb", "-> to pour water on plants"), meanings)
         assertNull(loading())
@@ -81,23 +82,23 @@ class DictionaryTest {
 
         screen.findViewById<View>(R.id.favouriteBtn).performClick()
         val db = DataModule.provideAppDatabase(app, DataModule.provideMigration())
-        val kept = await { runBlocking { db.dictionaryDao().getBy("Water") } }
+        val kept = await(50) { runBlocking { db.dictionaryDao().getBy("Water") } }
         assertEquals("/ˈwɔː.tər/", kept.phonetic)
-        val rows = await { runBlocking { db.wordMeaningDao().getByDictionary(kept.id).takeIf { it.size == 2 } } }
+        val rows = await(50) { runBlocking { db.wordMeaningDao().getByDictionary(kept.id).takeIf { it.size == 2 } } }
         assertEquals(listOf("noun", "verb"), rows.map { it.tag })
-        assertEquals("Water", await { runBlocking { db.favouriteDao().getFavouriteByDictionary(kept.id) } }.translateText)
+        assertEquals("Water", await(50) { runBlocking { db.favouriteDao().getFavouriteByDictionary(kept.id) } }.translateText)
         db.close()
     }
 
     @Test
     fun unknownWordShowsTheWordWithNoMeaningsAndBlankDoesNothing() {
         submit("Watter")
-        await { word.takeIf { it == "Watter" } }
+        await(50) { word.takeIf { it == "Watter" } }
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.emptyTv).visibility)
         assertNull(loading())
 
         submit("Water")
-        await { meanings().takeIf { it.isNotEmpty() } }
+        await(50) { meanings().takeIf { it.isNotEmpty() } }
         submit("   ")
         frames()
         assertNull(loading())
@@ -115,7 +116,7 @@ class DictionaryTest {
         try {
             submit("Water")
             val fragment = screen.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments[0]
-            await { fragment.childFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") }
+            await(50) { fragment.childFragmentManager.findFragmentByTag("bottom_sheet_lost_connect") }
             assertNull(loading())
             assertFalse(screen.findViewById<View>(R.id.favouriteBtn).isShown)
         } finally {
@@ -143,12 +144,4 @@ class DictionaryTest {
     /** Runs the main thread for a few frames, so views lay out. */
     private fun frames() = ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 
-    private fun <T> await(get: () -> T?): T {
-        repeat(200) {
-            frames()
-            get()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
 }

@@ -35,6 +35,7 @@ import speak.app.audiotranslator.ui.scanimage.openHome
 import speak.app.audiotranslator.ui.scanimage.pickFromGallery
 import speak.app.audiotranslator.ui.scanimage.tile
 import java.util.concurrent.TimeUnit
+import speak.app.audiotranslator.AppHost.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -42,16 +43,6 @@ class HistoryFavouriteTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val lines = System.lineSeparator().repeat(2)
-
-    /** Runs the main looper until [done] holds: the app's database work runs on Dispatchers.IO. */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
 
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())

@@ -49,6 +49,7 @@ import speak.app.audiotranslator.enums.TranslateLanguage
 import speak.app.audiotranslator.ui.customview.BottomSheetLostConnection
 import speak.app.audiotranslator.ui.home.HomeActivity
 import speak.app.audiotranslator.ui.scanimage.crop.CropActivity
+import speak.app.audiotranslator.AppHost.await
 
 /** Photos (drawn here, text rendered natively) from Home's gallery and camera tiles through crop and scan. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,12 +76,12 @@ class PhotoTranslateTest {
         assertEquals(0, cropView.rotatedDegrees)
 
         val scan = next(crop)
-        val result = waitFor { scan.findViewById<TextView>(R.id.tv_result)?.takeIf { it.text.isNotEmpty() } }
+        val result = await(100) { scan.findViewById<TextView>(R.id.tv_result)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("Hola agua Gracias", result.text.toString())
         assertEquals("Spanish", scan.findViewById<TextView>(R.id.tv_name_to_translate).text.toString())
         val viewModel = ViewModelProvider(scan as ScanImageActivity)[ScanImageViewModel::class.java]
         assertEquals("Hello water Thanks", viewModel.uiState.value.extractedText)
-        val history = waitFor { runBlocking { app.appRepository.getListHistory() }.singleOrNull() }
+        val history = await(100) { runBlocking { app.appRepository.getListHistory() }.singleOrNull() }
         assertEquals(listOf("Scan text 1", "Hola agua Gracias", viewModel.uiState.value.croppedUri.toString()),
             listOf(history.name, history.translatedText, history.source))
 
@@ -94,11 +95,11 @@ class PhotoTranslateTest {
 
         val star = scan.findViewById<View>(R.id.favouriteBtn)
         star.performClick()
-        assertEquals("Hola agua Gracias", waitFor { favourites().singleOrNull() }.translateText)
+        assertEquals("Hola agua Gracias", await(100) { favourites().singleOrNull() }.translateText)
         idle()
         assertTrue(star.isSelected)
         star.performClick()
-        waitFor { favourites().isEmpty().takeIf { it } }
+        await(100) { favourites().isEmpty().takeIf { it } }
         idle()
         assertFalse(star.isSelected)
     }
@@ -106,7 +107,7 @@ class PhotoTranslateTest {
     @Test
     fun photoWithoutTextSaysSoAndClosesTheScan() {
         val scan = next(home.pickFromGallery())
-        waitFor { ShadowToast.getTextOfLatestToast() }
+        await(100) { ShadowToast.getTextOfLatestToast() }
         assertEquals("No data", ShadowToast.getTextOfLatestToast())
         assertTrue(scan.isFinishing)
         assertTrue(runBlocking { app.appRepository.getListHistory() }.isEmpty())
@@ -121,7 +122,7 @@ class PhotoTranslateTest {
             val scan = next(home.pickFromGallery("Hello water")) as ScanImageActivity
             val screen = (scan.supportFragmentManager.findFragmentById(R.id.scanContainerView) as NavHostFragment)
                 .childFragmentManager.fragments.single()
-            waitFor { screen.childFragmentManager.findFragmentByTag(BottomSheetLostConnection.TAG) }
+            await(100) { screen.childFragmentManager.findFragmentByTag(BottomSheetLostConnection.TAG) }
             assertTrue(screen is ScanImageFragment)
             assertTrue(runBlocking { app.appRepository.getListHistory() }.isEmpty())
         } finally {
@@ -134,19 +135,19 @@ class PhotoTranslateTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         home.tile(1).performClick()
         val camera = AppHost.nextScreen() as CameraActivity
-        assertEquals(CameraSelector.DEFAULT_BACK_CAMERA, waitFor { HostCamera.lens })
+        assertEquals(CameraSelector.DEFAULT_BACK_CAMERA, await(100) { HostCamera.lens })
         val shutter = camera.findViewById<View>(R.id.imgTakePhoto)
         HostCamera.lens = null
         (shutter.parent as ViewGroup).getChildAt(1).performClick()
-        assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, waitFor { HostCamera.lens })
+        assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, await(100) { HostCamera.lens })
 
         HostCamera.scene = Printed.draw("Hello")
         shutter.performClick()
         val crop = AppHost.nextScreen() as CropActivity
-        waitFor { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect }
+        await(100) { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect }
         val scan = next(crop)
         assertEquals(ScanImageActivity::class.java, scan.javaClass)
-        assertEquals("Hello", waitFor { scan.findViewById<TextView>(R.id.tv_result)?.text?.toString()?.takeIf { it.isNotEmpty() } })
+        assertEquals("Hello", await(100) { scan.findViewById<TextView>(R.id.tv_result)?.text?.toString()?.takeIf { it.isNotEmpty() } })
     }
 
     private fun favourites(): List<FavouriteEntity> = runBlocking {
@@ -173,14 +174,14 @@ internal fun HomeActivity.pickFromGallery(vararg lines: String): CropActivity {
     val pick = shadowOf(this).nextStartedActivityForResult
     shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     val crop = AppHost.nextScreen() as CropActivity
-    waitFor { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect }
+    await(100) { crop.findViewById<CropImageView>(R.id.cropImageView).wholeImageRect }
     return crop
 }
 
 /** The crop screen's Next: the cropped photo opens the scan screen. */
 internal fun next(crop: CropActivity): Activity {
     shadowOf(crop).clickMenuItem(R.id.menuNext)
-    waitFor { shadowOf(crop.application).peekNextStartedActivity() }
+    await(100) { shadowOf(crop.application).peekNextStartedActivity() }
     return AppHost.nextScreen()!!
 }
 
@@ -202,13 +203,3 @@ private object Printed {
 
 private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-/** Work off the main thread (recognition, translation, the database) runs on real threads: polls for it, running the main thread meanwhile. */
-private fun <T : Any> waitFor(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 20_000
-    while (true) {
-        value()?.let { return it }
-        assertTrue("timed out", System.currentTimeMillis() < end)
-        Thread.sleep(20)
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-    }
-}

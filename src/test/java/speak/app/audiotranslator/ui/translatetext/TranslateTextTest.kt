@@ -41,6 +41,7 @@ import speak.app.audiotranslator.ui.home.HomeActivity
 import speak.app.audiotranslator.ui.iap.PurchaseActivity
 import speak.app.audiotranslator.ui.selectlanguage.SelectLanguageAdapter
 import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivity
+import speak.app.audiotranslator.AppHost.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -67,7 +68,7 @@ class TranslateTextTest {
 
         input.setText("hello\nthanks")
         text.findViewById<View>(R.id.translateBtn).performClick()
-        waitFor { output.text.isNotEmpty() }
+        waitFor(100) { output.text.isNotEmpty() }
         assertEquals("xin chào\ncảm ơn", output.text.toString())
         assertTrue(output.isShown)
         assertFalse(ShadowAlertDialog.getLatestAlertDialog().isShowing)
@@ -83,14 +84,14 @@ class TranslateTextTest {
 
         val star = text.findViewById<View>(R.id.favouriteBtn)
         star.performClick()
-        waitFor { favourites().isNotEmpty() }
+        waitFor(100) { favourites().isNotEmpty() }
         val saved = favourites().single()
         assertEquals(listOf("TEXT", "hello\nthanks", "xin chào\ncảm ơn", "en", "vi"),
             listOf(saved.type, saved.originText, saved.translateText, saved.inputLanguage, saved.translatedLanguage))
         idle()
         assertTrue(star.isSelected)
         star.performClick()
-        waitFor { favourites().isEmpty() }
+        waitFor(100) { favourites().isEmpty() }
         idle()
         assertFalse(star.isSelected)
 
@@ -125,7 +126,7 @@ class TranslateTextTest {
         translate.performClick()
         idle()
         watchAdsDialog().binding.watchAdBtn.performClick()
-        waitFor { output.text.isNotEmpty() }
+        waitFor(100) { output.text.isNotEmpty() }
         assertEquals("hello", output.text.toString())
     }
 
@@ -165,7 +166,7 @@ class TranslateTextTest {
             input.setText("hello")
             text.findViewById<View>(R.id.translateBtn).performClick()
             assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing)
-            waitFor { !ShadowAlertDialog.getLatestAlertDialog().isShowing }
+            waitFor(100) { !ShadowAlertDialog.getLatestAlertDialog().isShowing }
             assertTrue(output.text.isEmpty())
         } finally {
             AppHost.startStandIn()
@@ -212,13 +213,4 @@ class TranslateTextTest {
 
     private fun idle() = ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
-    /** Work on Dispatchers.IO runs on real threads: waits for it, running the main thread meanwhile. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
-    }
 }

@@ -3,7 +3,6 @@ package speak.app.audiotranslator.ui.translateweb
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -37,6 +36,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.ui.home.HomeActivity
 import speak.app.audiotranslator.ui.selectlanguage.SelectLanguageAdapter
 import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivity
+import speak.app.audiotranslator.AppHost.await
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -127,12 +127,4 @@ class WebTranslateTest {
 
     private fun loading() = ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
 
-    private fun <T> await(get: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
 }

@@ -37,6 +37,7 @@ import speak.app.audiotranslator.enums.SupportedLanguage
 import speak.app.audiotranslator.ui.home.HomeActivity
 import speak.app.audiotranslator.ui.selectlanguage.SelectTranslateLanguageActivity
 import speak.app.audiotranslator.ui.voicetranslate.VoiceTranslateFragment
+import speak.app.audiotranslator.AppHost.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -81,15 +82,6 @@ class VoiceScreensTest {
     }
 
     private fun text(screen: Fragment, id: Int) = screen.requireView().findViewById<TextView>(id).text.toString()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
-    }
 
     private fun assertSpoken(text: String, language: String) {
         assertEquals(text, tts.lastSpokenText)
