@@ -60,7 +60,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
     private fun shareImageScan(item: ObjectHistory?) {
         val sendIntent: Intent = Intent()
         sendIntent.setAction(Intent.ACTION_SEND)
-        sendIntent.putExtra(Intent.EXTRA_TEXT, item?.translatedText)
+        sendIntent.putExtra(Intent.EXTRA_TEXT, item?.translatedText?.replace("_sepp_keyy_", System.lineSeparator() + System.lineSeparator()))
         sendIntent.setType("text/plain")
         startActivity(Intent.createChooser(sendIntent, null))
     }

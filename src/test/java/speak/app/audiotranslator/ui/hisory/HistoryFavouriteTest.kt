@@ -1,6 +1,7 @@
 package speak.app.audiotranslator.ui.hisory
 
 import android.content.ClipboardManager
+import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -72,6 +73,9 @@ class HistoryFavouriteTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_delete).performClick()
         waitFor { history().rows().size == 1 }
         assertEquals("Hola${lines}Agua", history().rows()[0].texts()[1])
+        history().rows()[0].findViewById<View>(R.id.btn_share).performClick()
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Hola${lines}Agua", share.getStringExtra(Intent.EXTRA_TEXT))
         history().rows()[0].performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("Scan text 1", home.supportActionBar!!.title)

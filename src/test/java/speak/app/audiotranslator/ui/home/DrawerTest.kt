@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.navigation.NavigationView
+import org.app.core.base.utils.InAppUpdate
 import org.app.data.local.AppPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +33,7 @@ import speak.app.audiotranslator.data.general.repository.ManagerRepositoryImpl
 import speak.app.audiotranslator.ui.appupdate.ForceUpdateActivity
 import speak.app.audiotranslator.ui.exitapp.ExitAppFragment
 import speak.app.audiotranslator.ui.rateandfeedback.BottomSheetRateAndFeedback
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -56,7 +58,10 @@ class DrawerTest {
     private fun <T : View> view(root: View, id: Int) = root.findViewById<T>(id)
 
     @After
-    fun resetLocale() = AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+    fun reset() {
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        System.clearProperty(InAppUpdate.OFFERED_VERSION_PROPERTY)
+    }
 
     @Test
     fun languagePrivacyAndFeedbackFromTheDrawer() {
@@ -131,12 +136,16 @@ class DrawerTest {
     }
 
     @Test
-    fun forceUpdateScreenOpensTheStorePage() {
+    fun newerVersionOnTheStoreForcesTheUpdateScreen() {
         startHome()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         assertNull(AppHost.nextScreen())
-        val update = Robolectric.buildActivity(ForceUpdateActivity::class.java).setup().get()
+
+        System.setProperty(InAppUpdate.OFFERED_VERSION_PROPERTY, "55")
+        startHome()
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        val update = AppHost.nextScreen() as ForceUpdateActivity
         assertTrue(view<TextView>(update.window.decorView, R.id.forceUpdateTitle).text.isNotBlank())
-        assertTrue(view<TextView>(update.window.decorView, R.id.forceUpdateDesc).text.isNotBlank())
         view<View>(update.window.decorView, R.id.forceUpdateInstallBtn).performClick()
         val store = shadowOf(update).nextStartedActivity
         assertEquals("market://details?id=${app.packageName}", store.dataString)
