@@ -6,7 +6,9 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import org.app.data.local.AppPreferences
 import org.app.data.local.room.AppDataBase
@@ -16,6 +18,7 @@ import org.app.data.local.room.dao.HistoryDao
 import org.app.data.local.room.dao.WordMeaningDao
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataModule {
 
     /**

@@ -22,7 +22,7 @@ class PostRemindNotificationWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         try {
-            Timber.i("PostRemindNotificationWorker", "Alarm triggered at ${System.currentTimeMillis()}")
+            Timber.tag("PostRemindNotificationWorker").i("Alarm triggered at ${System.currentTimeMillis()}")
             // Only the most recently inserted history item is used; with no history nothing is
             // posted.
             val item = historyDao.getLastItemInsert()

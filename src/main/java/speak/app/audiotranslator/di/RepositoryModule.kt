@@ -3,7 +3,9 @@ package speak.app.audiotranslator.di
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import org.app.data.local.AppPreferences
 import org.app.data.local.room.dao.DictionaryDao
@@ -20,6 +22,7 @@ import speak.app.audiotranslator.data.general.repository.ManagerRepositoryImpl
  * alive.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class RepositoryModule {
 
     /**

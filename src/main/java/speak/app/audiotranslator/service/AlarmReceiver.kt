@@ -27,7 +27,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
     lateinit var historyDao: HistoryDao
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
-        Timber.i("AlarmReceiver", "Alarm triggered at ${System.currentTimeMillis()}")
+        Timber.tag("AlarmReceiver").i("Alarm triggered at ${System.currentTimeMillis()}")
 
         val powerManager = context?.getSystemService(Context.POWER_SERVICE) as? PowerManager
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import java.time.Instant
 import java.time.ZoneOffset
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.StateFlow
@@ -28,6 +29,7 @@ import speak.app.audiotranslator.enums.SupportedLanguage
 import speak.app.audiotranslator.enums.TranslateLanguage
 import speak.app.audiotranslator.ui.iap.BillingRepository
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     application: Application, private val homeRepository: HomeRepository, val billingRepository: BillingRepository
 ) : BaseViewModel(application) {

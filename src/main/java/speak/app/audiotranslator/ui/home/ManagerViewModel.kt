@@ -2,12 +2,14 @@ package speak.app.audiotranslator.ui.home
 
 import android.app.Application
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import org.app.core.base.BaseViewModel
 
 import speak.app.audiotranslator.data.general.repository.ManagerRepository
 
+@HiltViewModel
 class ManagerViewModel @Inject constructor(
     application: Application, var managerRepository: ManagerRepository
 ) : BaseViewModel(application) {

@@ -2,6 +2,7 @@ package speak.app.audiotranslator.ui.iap
 
 import android.app.Activity
 import android.app.Application
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +12,7 @@ import org.app.core.base.BaseViewModel
 import speak.app.audiotranslator.data.model.SubscriptionModel
 import speak.app.audiotranslator.enums.InAppProduct
 
+@HiltViewModel
 class PurchaseViewModel @Inject constructor(
     application: Application,
     private val billingRepository: BillingRepository

@@ -47,7 +47,7 @@ class PetTranslateFragment :
     override fun setUpViews() {
         binding.apply {
             viewPager.adapter =
-                PetTranslatePageAdapter(requireContext(), parentFragmentManager)
+                PetTranslatePageAdapter(requireContext(), childFragmentManager)
             tabLayout.setupWithViewPager(viewPager)
             if (!DataInfo.isFirstOpenApp)
                 hideTutorialView()

@@ -5,12 +5,14 @@ import android.content.Context
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
 import org.app.core.base.BaseViewModel
 import speak.app.audiotranslator.data.account.repository.HomeRepository
 
+@HiltViewModel
 class PetTranslateViewModel @Inject constructor(application: Application, val homeRepository: HomeRepository) :
     BaseViewModel(application) {
     private var _player: Player? = null
@@ -24,9 +26,8 @@ class PetTranslateViewModel @Inject constructor(application: Application, val ho
 
 
     fun playAudio(context: Context, mediaItem: MediaItem, onEnd: () -> Unit) {
-        val builder = ExoPlayer.Builder(context).build()
-        // Only the first call keeps a player; later calls reuse the stored one.
-        if (_player == null) _player = builder
+        // Only a call with no stored player builds one; later calls reuse the stored one.
+        if (_player == null) _player = ExoPlayer.Builder(context).build()
 
         try {
             playerListener1?.let {
@@ -84,14 +85,12 @@ class PetTranslateViewModel @Inject constructor(application: Application, val ho
     }
 
     /**
-     * The player reference is cleared only while it is playing; otherwise it is kept for playAudio
-     * to reuse.
+     * The player is released and its reference cleared; the next playAudio builds a new one.
      */
     fun releasePlayer() {
         try {
             if (_player?.isPlaying == true) {
                 _player?.stop()
-                _player = null
             }
             playerListener?.let {
                 _player?.removeListener(it)
@@ -99,6 +98,8 @@ class PetTranslateViewModel @Inject constructor(application: Application, val ho
             playerListener1?.let {
                 _player?.removeListener(it)
             }
+            _player?.release()
+            _player = null
         } catch (_: Exception) {
         }
 

@@ -12,7 +12,7 @@ import speak.app.audiotranslator.databinding.BottomSheetTranslateBinding
  * The callback receives true after a tap on ctDog and false after a tap on ctPerson. A petIndex of
  * 0 shows dog art, and any other value shows cat art.
  */
-class TranslateSelectBottomSheet constructor(private val petIndex: Int, private val callback: (Boolean) -> Unit) : BaseBottomSheetFragment<BottomSheetTranslateBinding>() {
+class TranslateSelectBottomSheet constructor(private val petIndex: Int = 0, private val callback: (Boolean) -> Unit = {}) : BaseBottomSheetFragment<BottomSheetTranslateBinding>() {
 
 
     override fun initDialog() {

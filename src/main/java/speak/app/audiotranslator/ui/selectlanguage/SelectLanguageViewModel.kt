@@ -3,6 +3,7 @@ package speak.app.audiotranslator.ui.selectlanguage
 import android.app.Application
 import android.content.Context
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
@@ -12,6 +13,7 @@ import speak.app.audiotranslator.data.account.repository.HomeRepository
 import speak.app.audiotranslator.enums.SupportedLanguage
 import speak.app.audiotranslator.enums.TranslateLanguage
 
+@HiltViewModel
 class SelectLanguageViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository,

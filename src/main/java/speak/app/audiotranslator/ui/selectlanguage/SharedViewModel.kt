@@ -3,12 +3,14 @@ package speak.app.audiotranslator.ui.selectlanguage
 import android.app.Application
 import android.content.Context
 import java.util.Locale
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.app.core.base.BaseViewModel
 import org.app.data.model.LanguageModel
 import speak.app.audiotranslator.data.account.repository.HomeRepository
 import speak.app.audiotranslator.enums.SupportedLanguage
 
+@HiltViewModel
 class SharedViewModel @Inject constructor(
     application: Application,
     val homeRepository: HomeRepository

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.viewpager.widget.ViewPager
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
@@ -87,10 +89,10 @@ class PetTranslatorTest {
     }
 
     private fun player(nav: NavHostFragment) = PetTranslateViewModel::class.java.getDeclaredField("_player")
-        .apply { isAccessible = true }.get(ViewModelProvider(nav.requireActivity())[PetTranslateViewModel::class.java]) as ExoPlayer
+        .apply { isAccessible = true }.get(ViewModelProvider(nav.requireActivity())[PetTranslateViewModel::class.java]) as ExoPlayer?
 
     private fun dogTiles(nav: NavHostFragment): RecyclerView =
-        nav.current().parentFragmentManager.fragments.filterIsInstance<DogFragment>().single().requireView().findViewById(R.id.layoutRv)
+        nav.current().childFragmentManager.fragments.filterIsInstance<DogFragment>().single().requireView().findViewById(R.id.layoutRv)
 
     private fun RecyclerView.tile(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView
 
@@ -105,7 +107,7 @@ class PetTranslatorTest {
             tiles.measure(View.MeasureSpec.makeMeasureSpec(tiles.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(tiles.height, View.MeasureSpec.EXACTLY))
             tiles.layout(tiles.left, tiles.top, tiles.right, tiles.bottom)
 
-            val player = player(nav)
+            val player = player(nav)!!
             assertEquals(RawResourceDataSource.buildRawResourceUri(R.raw.q_1), player.currentMediaItem!!.localConfiguration!!.uri)
             assertTrue(player.playWhenReady)
             assertTrue(tiles.tile(0).animation is ScaleAnimation)
@@ -117,6 +119,12 @@ class PetTranslatorTest {
             assertEquals(Player.STATE_ENDED, player.playbackState)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
             assertNull(tiles.tile(0).animation)
+
+            // Leaving the screen releases the player; the next tap plays on a new one
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(nav.requireActivity())
+            assertNull(player(nav))
+            tiles.tile(1).performClick()
+            assertTrue(player(nav)!!.playWhenReady)
         } finally {
             ShadowView.setUseRealViewAnimations(false)
         }
@@ -138,7 +146,7 @@ class PetTranslatorTest {
 
         network.setActiveNetworkInfo(online)
         tap(tiles.tile(2))
-        assertEquals(RawResourceDataSource.buildRawResourceUri(R.raw.cho_chan_cuu), player(nav).currentMediaItem!!.localConfiguration!!.uri)
+        assertEquals(RawResourceDataSource.buildRawResourceUri(R.raw.cho_chan_cuu), player(nav)!!.currentMediaItem!!.localConfiguration!!.uri)
         assertEquals(View.GONE, tiles.tile(2).findViewById<View>(R.id.tvAds).visibility)
         assertEquals("[5,9]", DataInfo.listAdsDog)
     }
@@ -181,6 +189,25 @@ class PetTranslatorTest {
         assertEquals("00:03", view.findViewById<TextView>(R.id.tvCountTime).text.toString())
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.imPlay).visibility)
         assertFalse(sound.isPlaying)
+    }
+
+    @Test
+    fun pagesShowAgainAfterRecordingAndTheSheetOutlivesRecreation() {
+        val nav = openPet()
+        tap(nav.current().requireView().findViewById(R.id.imTap))
+        tap(nav.current().childFragmentManager.findFragmentByTag("bottom_sheet_translate_pet")!!.requireView().findViewById(R.id.ctPerson))
+        assertEquals(R.id.recordingFragment, nav.navController.currentDestination?.id)
+        nav.requireActivity().onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        val pager = nav.current().requireView().findViewById<ViewPager>(R.id.viewPager)
+        assertEquals(pager, dogTiles(nav).parent.parent)
+
+        val pet = Robolectric.buildActivity(PetTranslateActivity::class.java).setup()
+        val host = pet.get().supportFragmentManager.findFragmentById(R.id.navHostFragmentPetTranslate) as NavHostFragment
+        tap(host.current().requireView().findViewById(R.id.imTap))
+        pet.recreate()
+        val again = pet.get().supportFragmentManager.findFragmentById(R.id.navHostFragmentPetTranslate) as NavHostFragment
+        assertTrue(again.current().childFragmentManager.findFragmentByTag("bottom_sheet_translate_pet") is TranslateSelectBottomSheet)
     }
 
     @Test

@@ -9,8 +9,10 @@ import androidx.paging.PagingSource
 
 import com.google.gson.Gson
 
+import java.util.concurrent.CopyOnWriteArrayList
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -138,8 +140,11 @@ class HomeRepositoryImpl @Inject constructor(
     private val _favouriteFlow: MutableStateFlow<FavouriteEntity> =
         MutableStateFlow(FavouriteEntity())
     override val favouriteFlow: StateFlow<FavouriteEntity> = _favouriteFlow.asStateFlow()
+    private var _favouriteJob: Job? = null
     override fun getFavouriteBy(id: Long) {
-        coroutinesIO {
+        // Only the last asked row is followed: the earlier collector is cancelled.
+        _favouriteJob?.cancel()
+        _favouriteJob = coroutinesIO {
             // distinctUntilChanged stops identical rows from being re-emitted. Until the first row
             // arrives, collectors see the empty FavouriteEntity.
             favouriteDao.getBy(id)
@@ -250,7 +255,7 @@ class HomeRepositoryImpl @Inject constructor(
         return newInfo.copy(meaning = modelList)
     }
 
-    private var _wordList: MutableList<String> = mutableListOf()
+    private var _wordList: MutableList<String> = CopyOnWriteArrayList()
 
     override fun filteredWords(term: String): List<String> {
         return _wordList.filter {

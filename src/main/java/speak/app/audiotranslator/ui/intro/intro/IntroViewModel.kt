@@ -5,6 +5,7 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +19,7 @@ import speak.app.audiotranslator.data.account.repository.HomeRepository
 import speak.app.audiotranslator.enums.IntroPage
 import speak.app.audiotranslator.ui.iap.BillingRepository
 
+@HiltViewModel
 class IntroViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository,

@@ -181,6 +181,8 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
                 }
                 layoutManager = LinearLayoutManager(this@LanguageFragment.context)
                 adapter = this@LanguageFragment.adapter
+                // Added on every resume, so the previous one goes first.
+                clearOnScrollListeners()
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                         super.onScrolled(recyclerView, dx, dy)
@@ -191,7 +193,7 @@ class LanguageFragment : Hilt_LanguageFragment<FragmentLanguageBinding>() {
                     }
                 })
             } ?: run {
-                Timber.i(TAG, "Null context -> Should not go here!!!")
+                Timber.tag(TAG).i("Null context -> Should not go here!!!")
             }
         }
     }

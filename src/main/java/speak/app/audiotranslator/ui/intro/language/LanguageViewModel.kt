@@ -2,6 +2,7 @@ package speak.app.audiotranslator.ui.intro.language
 
 import android.app.Application
 import android.content.Context
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import org.app.core.ads.remoteconfig.config.AdsConfigure
@@ -12,6 +13,7 @@ import speak.app.audiotranslator.data.account.repository.HomeRepository
 import speak.app.audiotranslator.enums.SupportedLanguage
 import speak.app.audiotranslator.enums.TranslateLanguage
 
+@HiltViewModel
 class LanguageViewModel @Inject constructor(
 	application: Application,
 	private val homeRepository: HomeRepository

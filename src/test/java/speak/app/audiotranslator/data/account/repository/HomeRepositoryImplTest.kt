@@ -2,9 +2,11 @@ package speak.app.audiotranslator.data.account.repository
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
 import org.app.data.di.DataModule
 import org.app.data.local.AppPreferences
 import org.app.data.local.room.AppDataBase
+import org.app.data.local.room.models.FavouriteEntity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import speak.app.audiotranslator.AppHost
 import speak.app.audiotranslator.enums.SupportedLanguage
 import speak.app.audiotranslator.enums.TranslateLanguage
 
@@ -57,5 +60,22 @@ class HomeRepositoryImplTest {
         assertEquals(TranslateLanguage.FRENCH, newRepository().rightLanguage)
         assertEquals(TranslateLanguage.ENGLISH, TranslateLanguage.from("xx"))
         assertEquals(SupportedLanguage.ENGLISH, SupportedLanguage.from("xx"))
+    }
+
+    @Test
+    fun favouriteFlowFollowsOnlyTheLastAskedRow() = runBlocking {
+        val repository = newRepository()
+        val first = repository.addFavourite(FavouriteEntity(type = "TEXT", translateText = "Hola"))
+        val second = repository.addFavourite(FavouriteEntity(type = "TEXT", translateText = "Agua"))
+        repository.getFavouriteBy(first)
+        AppHost.waitFor { repository.favouriteFlow.value.id == first }
+        repository.getFavouriteBy(second)
+        AppHost.waitFor { repository.favouriteFlow.value.id == second }
+
+        db.favouriteDao().insertFavourite(FavouriteEntity(first, type = "TEXT", translateText = "Adios"))
+        repeat(20) {
+            Thread.sleep(50)
+            assertEquals("Agua", repository.favouriteFlow.value.translateText)
+        }
     }
 }
