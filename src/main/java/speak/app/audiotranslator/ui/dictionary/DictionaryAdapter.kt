@@ -20,11 +20,10 @@ class DictionaryAdapter : BaseAdapter<WordMeaningModel, ItemDictionaryMeaningBin
     }
 
     private fun setupSubviews(meaningContainer: LinearLayout, data: WordMeaningModel) {
-        // Null or empty values leave the container as it is.
-        if (data.values.isNullOrEmpty()) return
-
-        // Cleared first so rebinding a recycled row does not append a second set of lines.
+        // Cleared first so rebinding a recycled row keeps none of its earlier lines.
         meaningContainer.removeAllViews()
+        // Null or empty values leave the container empty.
+        if (data.values.isNullOrEmpty()) return
 
         data.values?.forEachIndexed { index, value ->
             val textView = TextView(context ?: return).apply {

@@ -159,6 +159,9 @@ class DictionaryViewModel @Inject constructor(
             } else {
                 favouriteEvent.postValue(false)
                 _favouriteId = null
+                // The empty result below is not the last found term's, so that term is looked up
+                // again when searched next.
+                _previousTerm = ""
                 wordPhoneticEvent.postValue(term)
                 wordMeaningEvent.postValue(emptyList())
             }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.app.core.feature.datasource.TranslateRemoteDataSource
+import org.app.core.feature.model.WordMeaningModel
 import speak.app.audiotranslator.AppHost
 import speak.app.audiotranslator.Application
 import speak.app.audiotranslator.R
@@ -104,6 +105,15 @@ class DictionaryTest {
         assertNull(loading())
         assertEquals("Water /ˈwɔː.tər/", word)
         assertEquals(4, meanings().size)
+        // Rows bound again to a meaning without values keep none of their earlier lines.
+        (screen.findViewById<RecyclerView>(R.id.dictionaryRv).adapter as DictionaryAdapter).notifyDataChanged(listOf(WordMeaningModel("noun")))
+        frames()
+        assertEquals(listOf("noun"), meanings())
+        // A word looked up again after an unknown one shows its meanings again.
+        submit("Watter")
+        await(50) { word.takeIf { it == "Watter" && loading() == null } }
+        submit("Water")
+        await(50) { meanings().takeIf { it.size == 4 } }
         // The up arrow is handled: it navigates up to Home, the screen's parent.
         assertTrue(screen.onSupportNavigateUp())
     }
