@@ -5,6 +5,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
@@ -26,6 +27,7 @@ import speak.app.audiotranslator.data.account.repository.HomeRepository
 import speak.app.audiotranslator.enums.SupportedLanguage
 import speak.app.audiotranslator.enums.TranslateLanguage
 
+@HiltViewModel
 @OptIn(FlowPreview::class)
 class DictionaryViewModel @Inject constructor(
     application: Application,

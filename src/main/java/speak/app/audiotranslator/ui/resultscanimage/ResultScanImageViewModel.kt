@@ -5,6 +5,8 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -33,6 +35,7 @@ import speak.app.audiotranslator.enums.TranslateLanguage
 
 import timber.log.Timber
 
+@HiltViewModel
 class ResultScanImageViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository,
