@@ -208,10 +208,11 @@ class ResultScanImageViewModel @Inject constructor(
     }
 
     fun toggleTranslate(content: String) {
-        // Both values are read before posting because postValue applies later; the swap uses these
-        // locals.
+        // Both values are read before the swap; the swap uses these locals. The new source is set at
+        // once, as the on-device translation started below reads it; the new target is posted.
         val languageSource = fromLanguage.value
         val languageTarget = toLanguage.value
+        if (languageTarget != null) fromLanguage.value = languageTarget
 
         if (languageSource != null) {
             toLanguage.postValue(languageSource)
@@ -221,7 +222,6 @@ class ResultScanImageViewModel @Inject constructor(
                 translate(content, languageCode = languageSource.value)
             }
         }
-        if (languageTarget != null) fromLanguage.postValue(languageTarget)
 
 
     }
