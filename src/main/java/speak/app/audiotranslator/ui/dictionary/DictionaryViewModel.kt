@@ -174,9 +174,10 @@ class DictionaryViewModel @Inject constructor(
         // A second player is never started while one is still playing.
         if (_audioLink.isBlank() || _mediaPlayer?.isPlaying == true) return
         try {
-            _mediaPlayer = MediaPlayer().apply {
-                setDataSource(_audioLink)
-            }
+            // A player still preparing from an earlier tap is released before it is replaced.
+            _mediaPlayer?.release()
+            _mediaPlayer = MediaPlayer()
+            _mediaPlayer?.setDataSource(_audioLink)
             // Playback starts once preparation completes
             _mediaPlayer?.setOnPreparedListener { mp ->
                 mp.start()
@@ -189,6 +190,9 @@ class DictionaryViewModel @Inject constructor(
             // Prepare asynchronously so the caller isn't blocked
             _mediaPlayer?.prepareAsync()
         } catch (_: Exception) {
+            // A link the player refuses releases it, so the next tap builds a fresh one.
+            _mediaPlayer?.release()
+            _mediaPlayer = null
         }
     }
 
@@ -215,11 +219,10 @@ class DictionaryViewModel @Inject constructor(
                 _favouriteId = null
             } else {
                 _dictionaryId = homeRepository.addDictionary(_dictionaryModel)
-                val toastSuccess = true
+                val toastSuccess = _dictionaryId != -1L
                 showToastEvent.postValue(toastSuccess)
-                // A -1 id from addDictionary means no dictionary row, so no favourite is added and
-                // the stored favourite id becomes null; the success toast has already been posted
-                // either way.
+                // A -1 id from addDictionary means no dictionary row, so no favourite is added, the
+                // toast says it is not saved and the stored favourite id becomes null.
                 val addedFavourite = if (_dictionaryId == -1L) {
                     null
                 } else {

@@ -106,6 +106,9 @@ class FavouriteDictionaryFragment : Hilt_FavouriteDictionaryFragment<FragmentFav
             }
             mediaPlayer.prepareAsync()
         } catch (e: Exception) {
+            // A link the player refuses leaves it reusable and the button usable again.
+            mediaPlayer.reset()
+            binding.wordSoundImg.enable()
         }
     }
 
