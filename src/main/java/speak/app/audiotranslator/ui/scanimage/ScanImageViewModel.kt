@@ -183,7 +183,10 @@ class ScanImageViewModel @Inject constructor(
                     }
                 }
                 .addOnFailureListener { _ ->
-                    // Task failed with an exception
+                    // Task failed with an exception; its failure is reported here, not again by
+                    // the timeout.
+                    _timer?.cancel()
+                    _timer = null
                     scanSuccess.postValue(false)
                 }
         } catch (e: IOException) {
@@ -257,7 +260,8 @@ class ScanImageViewModel @Inject constructor(
                     // Rebuilds the block list that recognizeTextFromImage joined with the same
                     // separator.
                     val extractedText = _uiState.value.extractedText.split("_sepp_keyy_")
-                    if (extractedText.isEmpty()) {
+                    // No extracted text splits into one blank block, which is nothing to translate.
+                    if (extractedText.all { it.isBlank() }) {
                         return
                     }
                     if (billingRepository.isPurchased() && translateService != null) {

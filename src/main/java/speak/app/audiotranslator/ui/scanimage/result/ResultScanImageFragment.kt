@@ -86,6 +86,9 @@ class ResultScanImageFragment :
     }
 
     override fun setUpViews() {
+        // Added once per view; the provider is tied to viewLifecycleOwner, so it is removed when
+        // the view is destroyed.
+        setupToolbar()
         binding.layoutToTranslateLanguage.setOnClickListener {
             context?.let { ctx ->
                 SelectTranslateLanguageActivity.open(ctx, 1)
@@ -144,9 +147,6 @@ class ResultScanImageFragment :
     }
 
     override fun onFragmentResume() {
-        // Runs on every resume; the provider is tied to viewLifecycleOwner, so it is removed when
-        // the view is destroyed.
-        setupToolbar()
         (activity as? ScanImageActivity)?.supportActionBar?.title = getString(R.string.translate)
         // Without a context, neither premium refresh nor reload nor the sheet runs.
         val ctx = context ?: return
