@@ -144,6 +144,11 @@ class HistoryFavouriteTest {
             assertTrue(sound.isEnabled)
             screen.pause().resume()
         }
+        // Paused while it plays, it can be played again on return.
+        sound.performClick()
+        ShadowLooper.idleMainLooper()
+        screen.pause().resume()
+        assertTrue(sound.isEnabled)
         favourites.onBackPressedDispatcher.onBackPressed()
         waitFor { list().rows().size == 2 }
 

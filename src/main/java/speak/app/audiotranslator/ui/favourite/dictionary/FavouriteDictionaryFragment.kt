@@ -89,8 +89,8 @@ class FavouriteDictionaryFragment : Hilt_FavouriteDictionaryFragment<FragmentFav
         if (audioLink.isBlank() || mediaPlayer.isPlaying) {
             return
         }
-        // The button stays disabled until playback completes, so the player never gets a new
-        // source mid-playback.
+        // The button stays disabled until playback completes or the screen pauses, so the player
+        // never gets a new source mid-playback.
         binding.wordSoundImg.disable()
         try {
             mediaPlayer.setDataSource(audioLink)
@@ -118,5 +118,7 @@ class FavouriteDictionaryFragment : Hilt_FavouriteDictionaryFragment<FragmentFav
             mediaPlayer.stop()
         }
         mediaPlayer.reset()
+        // A stopped playback never completes, so the button is enabled here for the next one.
+        if (audioLink.isNotBlank()) binding.wordSoundImg.enable()
     }
 }
