@@ -220,9 +220,9 @@ class DictionaryViewModel @Inject constructor(
             } else {
                 _dictionaryId = homeRepository.addDictionary(_dictionaryModel)
                 val toastSuccess = _dictionaryId != -1L
-                showToastEvent.postValue(toastSuccess)
-                // A -1 id from addDictionary means no dictionary row, so no favourite is added, the
-                // toast says it is not saved and the stored favourite id becomes null.
+                // A -1 id from addDictionary means no dictionary row, so no favourite is added, no
+                // saved toast shows, the button goes back off and the stored favourite id is null.
+                if (toastSuccess) showToastEvent.postValue(toastSuccess) else favouriteEvent.postValue(false)
                 val addedFavourite = if (_dictionaryId == -1L) {
                     null
                 } else {
