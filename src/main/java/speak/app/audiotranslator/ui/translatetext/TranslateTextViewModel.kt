@@ -150,6 +150,10 @@ class TranslateTextViewModel @Inject constructor(
         // Kept as the source text of a favourite; separate inputs are joined with the platform
         // line separator.
         oldText = contents.joinToString(separator = System.lineSeparator())
+        // An earlier call's on-device and server jobs are cancelled, so their late answers cannot
+        // replace this one.
+        _translateJob?.cancel()
+        _mlVisionJob?.cancel()
         // Cleared first so that the two fallback jobs can tell whether the other one has already
         // failed.
         _translateResponse = null

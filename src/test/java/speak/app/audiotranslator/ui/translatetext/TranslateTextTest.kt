@@ -12,6 +12,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.CyclicBarrier
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.app.core.feature.datasource.TranslateRemoteDataSource
@@ -169,6 +175,47 @@ class TranslateTextTest {
             waitFor(100) { !ShadowAlertDialog.getLatestAlertDialog().isShowing }
             assertTrue(output.text.isEmpty())
         } finally {
+            AppHost.startStandIn()
+        }
+    }
+
+    @Test
+    fun anEarlierTranslationAnsweredLateDoesNotReplaceTheLaterOne() {
+        openFromHome()
+        // Both texts meet at the server; "hello" is answered only after the other's answer is shown.
+        val pair = CyclicBarrier(2)
+        val shown = CountDownLatch(1)
+        val stale = CountDownLatch(1)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                val first = String(exchange.requestBody.readBytes()).contains("hello")
+                pair.await(20, TimeUnit.SECONDS)
+                if (first) shown.await(20, TimeUnit.SECONDS)
+                val body = """{"status":true,"result":["${if (first) "bonjour" else "merci"}"]}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+                if (first) stale.countDown()
+            }
+            start()
+        }
+        System.setProperty(TranslateRemoteDataSource.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
+        try {
+            val translate = text.findViewById<View>(R.id.translateBtn)
+            input.setText("hello")
+            translate.performClick()
+            idle()
+            waitFor { pair.numberWaiting == 1 }
+            input.setText("thanks")
+            translate.performClick()
+            waitFor(100) { output.text.isNotEmpty() }
+            shown.countDown()
+            stale.await(20, TimeUnit.SECONDS)
+            Thread.sleep(300)
+            idle()
+            assertEquals("merci", output.text.toString())
+        } finally {
+            server.stop(0)
             AppHost.startStandIn()
         }
     }
