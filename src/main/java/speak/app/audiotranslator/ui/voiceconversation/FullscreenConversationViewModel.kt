@@ -120,6 +120,9 @@ class FullscreenConversationViewModel @Inject constructor(
 
     fun translate(contents: List<String>, source: String, target: String) {
         if (contents.isEmpty() || target.isBlank() || target.isBlank()) return
+        // An earlier call's jobs are cancelled, so their late answers cannot replace this one.
+        _translateJob?.cancel()
+        _mlVisionJob?.cancel()
         // Resetting to null restarts the empty-result handshake for this call. A leftover
         // placeholder would make the first empty result post at once.
         _translateResponse = null

@@ -137,6 +137,9 @@ class VoiceConversationViewModel @Inject constructor(
     fun translate(contents: List<String>, source: String, target: String) {
         // Only the target is checked, so a blank source code still starts both paths.
         if (contents.isNotEmpty() && target.isNotBlank() && target.isNotBlank()) {
+            // An earlier call's jobs are cancelled, so their late answers cannot replace this one.
+            _translateJob?.cancel()
+            _mlVisionJob?.cancel()
             // Clearing the shared response first lets each path tell whether the other has already
             // finished without a result.
             _translateResponse = null

@@ -118,6 +118,9 @@ class VoiceTranslateViewModel @Inject constructor(
     fun translate(contents: String, source: String, target: String) {
         if (contents.isNotEmpty()) {
             if (target.isNotBlank() && target.isNotBlank()) {
+                // An earlier call's jobs are cancelled, so their late answers cannot replace this one.
+                _translateJob?.cancel()
+                _mlVisionJob?.cancel()
                 // Cleared before both jobs start so the empty-result bookkeeping below begins
                 // fresh for each call.
                 _translateResponse = null

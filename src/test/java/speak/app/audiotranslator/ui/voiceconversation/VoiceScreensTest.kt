@@ -17,8 +17,15 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.util.Locale
+import java.util.concurrent.CyclicBarrier
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import net.gotev.speech.Speech
+import org.app.core.feature.datasource.TranslateRemoteDataSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -112,6 +119,45 @@ class VoiceScreensTest {
         assertSpoken("yes", "en")
         // The other person's half faces them.
         assertEquals(180f, (full.requireView().findViewById<View>(R.id.leftContent).parent as View).rotation)
+    }
+
+    @Test
+    fun aReplyIsNotOverwrittenByTheEarlierPhrasesLateTranslation() {
+        // Each pair of phrases meets at the server: "hello" is answered at once, the other a little later.
+        val pair = CyclicBarrier(2)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                val first = String(exchange.requestBody.readBytes()).contains("hello")
+                pair.await(20, TimeUnit.SECONDS)
+                if (!first) Thread.sleep(300)
+                val body = """{"status":true,"result":["${if (first) "bonjour" else "thanks"}"]}""".toByteArray()
+                exchange.sendResponseHeaders(200, body.size.toLong())
+                exchange.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        System.setProperty(TranslateRemoteDataSource.BASE_URL_PROPERTY, "http://127.0.0.1:${server.address.port}/")
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        try {
+            val screen = conversation()
+            speak(screen, R.id.btnLeftVoice, "hello")
+            waitFor { pair.numberWaiting == 1 }
+            speak(screen, R.id.btnRightVoice, "merci")
+            waitFor { text(screen, R.id.tvLeftInput).isNotEmpty() }
+            assertEquals("thanks", text(screen, R.id.tvLeftInput))
+
+            shadowOf(screen.requireActivity()).clickMenuItem(R.id.reverse)
+            ShadowLooper.idleMainLooper()
+            val full = screen.parentFragmentManager.primaryNavigationFragment as FullscreenConversationFragment
+            speak(full, R.id.btnLeftVoice, "hello")
+            waitFor { pair.numberWaiting == 1 }
+            speak(full, R.id.btnRightVoice, "merci")
+            waitFor { text(full, R.id.tvLeftInput).isNotEmpty() }
+            assertEquals("thanks", text(full, R.id.tvLeftInput))
+        } finally {
+            server.stop(0)
+        }
     }
 
     @Test
