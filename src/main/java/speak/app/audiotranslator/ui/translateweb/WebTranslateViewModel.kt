@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import org.app.core.base.BaseViewModel
 import org.app.core.base.utils.SingleLiveEvent
 import org.app.core.base.utils.getCurrentLanguage
@@ -29,6 +30,7 @@ class WebTranslateViewModel @Inject constructor(
 
     private var _detectedLanguage: String = ""
     private var _translateState = State.NONE
+    private var _translateJob: Job? = null
     val detectLang: String get() = _detectedLanguage
 
     private var _linkValid = false
@@ -56,7 +58,10 @@ class WebTranslateViewModel @Inject constructor(
     fun translateBy(url: String) {
         // Only one translation per detection; detectWebsiteLanguage resets the state to NONE.
         if (_translateState != State.NONE) return
-        launchDataLoad {
+        // A translation still running for an earlier link is cancelled, so its page cannot
+        // replace this one.
+        _translateJob?.cancel()
+        _translateJob = launchDataLoad {
             _translateState = State.TRANSLATING
             val dstCode = rightLanguage.value?.value ?: ""
             val apiResponse = translateRepository.translateWebBy(url,_detectedLanguage, dstCode)
