@@ -3,6 +3,7 @@ package speak.app.audiotranslator.ui.translateweb
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import org.app.core.base.BaseViewModel
@@ -15,6 +16,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.data.account.repository.HomeRepository
 import speak.app.audiotranslator.enums.SupportedLanguage
 
+@HiltViewModel
 class WebTranslateViewModel @Inject constructor(
     application: Application,
     var translateRepository: TranslateRepository,

@@ -5,6 +5,8 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -24,6 +26,7 @@ import speak.app.audiotranslator.enums.TranslateLanguage
 
 import timber.log.Timber
 
+@HiltViewModel
 class VoiceTranslateViewModel @Inject constructor(
     application: Application,
     var translateRepository: TranslateRepository,
