@@ -492,7 +492,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
             // is shown only for non-blank clipboard text, and only when the input is still blank
             // at resume.
             Handler(Looper.getMainLooper()).postDelayed({
-                val clipText = pasteText(requireContext())
+                val clipText = pasteText(context ?: return@postDelayed)
                 Timber.d("###DEBUG clipboard length: ${clipText.length}")
                 if (clipText.isNotBlank())
                     binding.pasteBtn.show()
