@@ -162,7 +162,7 @@ class WebTranslateFragment : Hilt_WebTranslateFragment<FragmentWebTranslateBindi
         }
 
         // Back always closes the activity; it does not step back through WebView history.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             activity?.finish()
         }
 
