@@ -59,7 +59,8 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     }
 
     override fun setUpViews() {
-        // Without a context nothing below runs, so neither input gets its Done listener.
+        // Without a context nothing below runs, so neither input gets its Done listener and the
+        // menu gets no provider.
         context?.let { viewModel.initData(it) } ?: return
         binding.tvLeftInput.imeOptions = EditorInfo.IME_ACTION_DONE
         binding.tvLeftInput.setRawInputType(InputType.TYPE_CLASS_TEXT)
@@ -94,6 +95,7 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
             }
             handled
         }
+        setupToolbar()
     }
 
     override fun setupObservers() {
@@ -209,7 +211,6 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     }
 
     override fun onFragmentResume() {
-        setupToolbar()
         val connected = viewModel.connectionState.value as Boolean
         if (connected) {
             // Data is reloaded only when connected; otherwise the lost-connection sheet is shown.
