@@ -267,10 +267,14 @@ class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslat
         intent?.putExtra(RecognizerIntent.EXTRA_LANGUAGE, code)
         intent?.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, code)
         try {
-            // launch throws when no activity handles speech recognition, which the catch absorbs.
+            // launch throws when no activity handles speech recognition; the catch says so and
+            // returns the button to idle.
             intent?.let { registerActivityResultLauncher?.launch(it) }
         } catch (e: Exception) {
             // No activity available to handle speech recognition
+            showMessage("Speech recognition is not available!")
+            recordState = RecordState.IDLE
+            updateUI()
         }
     }
 
