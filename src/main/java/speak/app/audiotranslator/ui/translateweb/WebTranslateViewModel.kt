@@ -3,7 +3,9 @@ package speak.app.audiotranslator.ui.translateweb
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import org.app.core.base.BaseViewModel
 import org.app.core.base.utils.SingleLiveEvent
 import org.app.core.base.utils.getCurrentLanguage
@@ -14,6 +16,7 @@ import speak.app.audiotranslator.R
 import speak.app.audiotranslator.data.account.repository.HomeRepository
 import speak.app.audiotranslator.enums.SupportedLanguage
 
+@HiltViewModel
 class WebTranslateViewModel @Inject constructor(
     application: Application,
     var translateRepository: TranslateRepository,
@@ -29,6 +32,7 @@ class WebTranslateViewModel @Inject constructor(
 
     private var _detectedLanguage: String = ""
     private var _translateState = State.NONE
+    private var _translateJob: Job? = null
     val detectLang: String get() = _detectedLanguage
 
     private var _linkValid = false
@@ -56,7 +60,10 @@ class WebTranslateViewModel @Inject constructor(
     fun translateBy(url: String) {
         // Only one translation per detection; detectWebsiteLanguage resets the state to NONE.
         if (_translateState != State.NONE) return
-        launchDataLoad {
+        // A translation still running for an earlier link is cancelled, so its page cannot
+        // replace this one.
+        _translateJob?.cancel()
+        _translateJob = launchDataLoad {
             _translateState = State.TRANSLATING
             val dstCode = rightLanguage.value?.value ?: ""
             val apiResponse = translateRepository.translateWebBy(url,_detectedLanguage, dstCode)

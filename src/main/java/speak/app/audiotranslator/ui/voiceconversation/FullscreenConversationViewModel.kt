@@ -5,6 +5,8 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -29,6 +31,7 @@ import speak.app.audiotranslator.enums.TranslateLanguage
 
 import timber.log.Timber
 
+@HiltViewModel
 class FullscreenConversationViewModel @Inject constructor(
     application: Application,
     var translateRepository: TranslateRepository,
@@ -120,6 +123,9 @@ class FullscreenConversationViewModel @Inject constructor(
 
     fun translate(contents: List<String>, source: String, target: String) {
         if (contents.isEmpty() || target.isBlank() || target.isBlank()) return
+        // An earlier call's jobs are cancelled, so their late answers cannot replace this one.
+        _translateJob?.cancel()
+        _mlVisionJob?.cancel()
         // Resetting to null restarts the empty-result handshake for this call. A leftover
         // placeholder would make the first empty result post at once.
         _translateResponse = null

@@ -5,6 +5,8 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -26,6 +28,7 @@ import speak.app.audiotranslator.enums.TranslateLanguage
 
 import timber.log.Timber
 
+@HiltViewModel
 class VoiceConversationViewModel @Inject constructor(
     application: Application,
     var translateRepository: TranslateRepository,
@@ -137,6 +140,9 @@ class VoiceConversationViewModel @Inject constructor(
     fun translate(contents: List<String>, source: String, target: String) {
         // Only the target is checked, so a blank source code still starts both paths.
         if (contents.isNotEmpty() && target.isNotBlank() && target.isNotBlank()) {
+            // An earlier call's jobs are cancelled, so their late answers cannot replace this one.
+            _translateJob?.cancel()
+            _mlVisionJob?.cancel()
             // Clearing the shared response first lets each path tell whether the other has already
             // finished without a result.
             _translateResponse = null

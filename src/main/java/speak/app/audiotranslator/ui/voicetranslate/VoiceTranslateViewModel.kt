@@ -5,6 +5,8 @@ import android.content.Context
 
 import androidx.lifecycle.MutableLiveData
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -24,6 +26,7 @@ import speak.app.audiotranslator.enums.TranslateLanguage
 
 import timber.log.Timber
 
+@HiltViewModel
 class VoiceTranslateViewModel @Inject constructor(
     application: Application,
     var translateRepository: TranslateRepository,
@@ -118,6 +121,9 @@ class VoiceTranslateViewModel @Inject constructor(
     fun translate(contents: String, source: String, target: String) {
         if (contents.isNotEmpty()) {
             if (target.isNotBlank() && target.isNotBlank()) {
+                // An earlier call's jobs are cancelled, so their late answers cannot replace this one.
+                _translateJob?.cancel()
+                _mlVisionJob?.cancel()
                 // Cleared before both jobs start so the empty-result bookkeeping below begins
                 // fresh for each call.
                 _translateResponse = null
