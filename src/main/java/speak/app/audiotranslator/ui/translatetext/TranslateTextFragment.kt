@@ -64,14 +64,14 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
         binding.edtInput.requestFocus()
         binding.edtInput.setRawInputType(InputType.TYPE_CLASS_TEXT)
         binding.edtInput.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
             // Blank input swaps the translate button for the voice button. The paste button
             // appears only if the clipboard holds non-blank text.
-            override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
-                if (p0.isNullOrBlank()) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (s.isNullOrBlank()) {
                     binding.translateBtn.hide()
                     binding.voiceToTextBtn.show()
                     binding.layoutSoundInput.hide()
@@ -89,7 +89,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
                 }
             }
 
-            override fun afterTextChanged(p0: Editable) {
+            override fun afterTextChanged(s: Editable) {
 
             }
         })
