@@ -414,7 +414,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
         if (context == null) return
         // Falls back to "en-US" when no left language is set.
         val code = viewModel.leftLanguage.value?.value ?: "en-US" // default
-        val frm = SpeechRecognizeDialog(
+        val dialog = SpeechRecognizeDialog(
             context = requireContext(),
             deviceLanguageCode = code,
             doneCallback = {
@@ -430,7 +430,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
                 }
             }
         )
-        frm.show(childFragmentManager, "dialog_speech_recognize")
+        dialog.show(childFragmentManager, "dialog_speech_recognize")
     }
 
     private fun showLostConnectionNotice() {
