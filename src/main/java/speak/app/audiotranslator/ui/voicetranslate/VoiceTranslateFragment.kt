@@ -149,68 +149,68 @@ class VoiceTranslateFragment : Hilt_VoiceTranslateFragment<FragmentVoiceTranslat
 
         // A new left language re-translates the right-hand text into it; blank text, such as when
         // LiveData delivers its current value at startup, does nothing.
-        viewModel.leftLanguage.observe(this) { get ->
+        viewModel.leftLanguage.observe(this) { language ->
             val input = binding.tvRightInput.text
             if (input.isBlank()) {
                 return@observe
             }
-            val languageTo = get.value
+            val languageTo = language.value
             val languageFrom = viewModel.rightLanguageCode
             translateState = RecordState.LEFT
             viewModel.translate(input.toString(), languageFrom, languageTo)
         }
-        viewModel.rightLanguage.observe(this) { get ->
+        viewModel.rightLanguage.observe(this) { language ->
             val input = binding.tvLeftInput.text
             if (input.isBlank()) {
                 return@observe
             }
-            val languageTo = get.value
+            val languageTo = language.value
             val languageFrom = viewModel.leftLanguageCode
             translateState = RecordState.RIGHT
             viewModel.translate(input.toString(), languageFrom, languageTo)
         }
-        viewModel.responseTranslate.observe(this) { get ->
-            Timber.d("##DEBUG: translated ${get?.translate}")
+        viewModel.responseTranslate.observe(this) { response ->
+            Timber.d("##DEBUG: translated ${response?.translate}")
             usedFunction = true
             // translateState picks the side for this response and is reset to IDLE at the end; a
             // response that arrives while IDLE fills neither side.
             if (translateState == RecordState.LEFT) {
-                binding.tvLeftInput.text = get?.translate
+                binding.tvLeftInput.text = response?.translate
                 binding.leftSound.visibility = View.VISIBLE
                 binding.rightSound.visibility = View.GONE
                 binding.imvRightDelete.visibility = View.VISIBLE
                 binding.imvLeftDelete.visibility = View.GONE
                 // The detection label is hidden when the detected language equals the selected
                 // source; otherwise it shows the detected language's name.
-                if (get?.languagePresent != null && get.languagePresent == viewModel.rightLanguage.value?.value) {
+                if (response?.languagePresent != null && response.languagePresent == viewModel.rightLanguage.value?.value) {
                     binding.rightDetectionLayout.visibility = View.GONE
-                } else if (get?.languagePresent != null) {
+                } else if (response?.languagePresent != null) {
                     // If the fragment is detached, the observer returns here, so nothing is spoken
                     // and translateState keeps its value.
-                    val language = SupportedLanguage.from(get.languagePresent!!).toModel(this.context ?: return@observe).language
+                    val language = SupportedLanguage.from(response.languagePresent!!).toModel(this.context ?: return@observe).language
                     binding.tvRightDetected.text = language
                     binding.rightDetectionLayout.visibility = View.VISIBLE
                 }
             }
             if (translateState == RecordState.RIGHT) {
-                binding.tvRightInput.text = get?.translate
+                binding.tvRightInput.text = response?.translate
                 binding.leftSound.visibility = View.GONE
                 binding.rightSound.visibility = View.VISIBLE
                 binding.imvRightDelete.visibility = View.GONE
                 binding.imvLeftDelete.visibility = View.VISIBLE
 
-                if (get?.languagePresent != null && get.languagePresent == viewModel.leftLanguage.value?.value) {
+                if (response?.languagePresent != null && response.languagePresent == viewModel.leftLanguage.value?.value) {
                     binding.leftDetectionLayout.visibility = View.GONE
-                } else if (get?.languagePresent != null) {
-                    val language = SupportedLanguage.from(get.languagePresent!!).toModel(this.context ?: return@observe).language
+                } else if (response?.languagePresent != null) {
+                    val language = SupportedLanguage.from(response.languagePresent!!).toModel(this.context ?: return@observe).language
                     binding.tvLeftDetected.text = language
                     binding.leftDetectionLayout.visibility = View.VISIBLE
                 }
             }
-            if (get?.translate != null) {
+            if (response?.translate != null) {
                 // Speech failures are swallowed so they cannot undo the text already shown.
                 try {
-                    get.translate?.let {
+                    response.translate?.let {
                         // Spoken in the language of the side that shows it.
                         val side = if (translateState == RecordState.LEFT) viewModel.leftLanguage else viewModel.rightLanguage
                         side.value?.value?.let { l -> Speech.getInstance().setLocale(Locale(l)) }
