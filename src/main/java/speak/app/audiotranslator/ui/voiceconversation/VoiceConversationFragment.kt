@@ -211,7 +211,7 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     }
 
     override fun onFragmentResume() {
-        val connected = viewModel.connectionState.value as Boolean
+        val connected = viewModel.connectionState.value
         if (connected) {
             // Data is reloaded only when connected; otherwise the lost-connection sheet is shown.
             viewModel.reloadData(context)
@@ -270,7 +270,7 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     }
 
     private fun handleResults(results: ArrayList<String>?) {
-        val connected = viewModel.connectionState.value as Boolean
+        val connected = viewModel.connectionState.value
         if (!connected) {
             // Nothing is translated, so the round ends and typed text is taken again.
             viewModel.recordState = RecordState.IDLE
