@@ -310,12 +310,12 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     private fun startRecord() {
         context?.let {
             // "en-US" is used when the chosen language has no code or no side is being recorded.
-            val local = if (viewModel.recordState == RecordState.LEFT) {
+            val languageCode = if (viewModel.recordState == RecordState.LEFT) {
                 viewModel.leftLanguage.value?.value ?: "en-US"
             } else if (viewModel.recordState == RecordState.RIGHT) {
                 viewModel.rightLanguage.value?.value ?: "en-US"
             } else "en-US"
-            val dialog = SpeechRecognizeDialog(requireContext(), local) { results -> handleResults(results) }
+            val dialog = SpeechRecognizeDialog(requireContext(), languageCode) { results -> handleResults(results) }
             dialog.show(childFragmentManager, "dialog_speech_recognize")
         }
     }
