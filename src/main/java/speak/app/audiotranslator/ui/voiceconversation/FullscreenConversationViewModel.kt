@@ -134,17 +134,17 @@ class FullscreenConversationViewModel @Inject constructor(
         multipleTranslate(contents, targetLang = target)
     }
 
-    fun onClickDelete(data: Int) {
-        deleteEvent.postValue(data)
+    fun onClickDelete(index: Int) {
+        deleteEvent.postValue(index)
     }
 
-    fun onClickSound(data: Int) {
-        speakEvent.postValue(data)
+    fun onClickSound(index: Int) {
+        speakEvent.postValue(index)
     }
 
-    fun onClickRecordVoice(data: Int) {
+    fun onClickRecordVoice(index: Int) {
         // 1 selects the left side; any other value selects the right side.
-        recordState = if (data == 1) LEFT else RIGHT
+        recordState = if (index == 1) LEFT else RIGHT
         recordVoiceEvent.postValue(true)
     }
 
