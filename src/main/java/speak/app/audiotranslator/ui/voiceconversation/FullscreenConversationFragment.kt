@@ -87,7 +87,7 @@ class FullscreenConversationFragment :
             if (Speech.getInstance().isSpeaking)
                 Speech.getInstance().stopTextToSpeech()
 
-            val textNeedSay = when (side) {
+            val textToSay = when (side) {
                 1 -> {
                     // If the locale cannot be set, the text is still spoken with whatever locale
                     // is already active.
@@ -113,8 +113,8 @@ class FullscreenConversationFragment :
                 }
             }
             // Blank text is never passed to the speech engine.
-            if (textNeedSay.isNotBlank())
-                Speech.getInstance().say(textNeedSay)
+            if (textToSay.isNotBlank())
+                Speech.getInstance().say(textToSay)
         }
 
         viewModel.toggleLanguageEvent.observe(this) {
@@ -174,10 +174,10 @@ class FullscreenConversationFragment :
                 }
             }
 
-            val isHasNetwork = context?.let { ctx -> NetworkUtil.isNetworkAvailable(ctx) } ?: false
+            val isNetworkAvailable = context?.let { ctx -> NetworkUtil.isNetworkAvailable(ctx) } ?: false
             // The lost-connection sheet appears only when the translation is empty and no network
             // is available; an empty result with network shows nothing.
-            if (it?.translate.isNullOrEmpty() && !isHasNetwork) {
+            if (it?.translate.isNullOrEmpty() && !isNetworkAvailable) {
                 showLostConnectionNotice()
             }
             // Both states return to IDLE after every result, so a later delivery of the same value
