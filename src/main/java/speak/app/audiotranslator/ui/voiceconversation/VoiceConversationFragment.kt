@@ -211,7 +211,7 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     }
 
     override fun onFragmentResume() {
-        val connected = viewModel.connectionState.value as Boolean
+        val connected = viewModel.connectionState.value
         if (connected) {
             // Data is reloaded only when connected; otherwise the lost-connection sheet is shown.
             viewModel.reloadData(context)
@@ -270,7 +270,7 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     }
 
     private fun handleResults(results: ArrayList<String>?) {
-        val connected = viewModel.connectionState.value as Boolean
+        val connected = viewModel.connectionState.value
         if (!connected) {
             // Nothing is translated, so the round ends and typed text is taken again.
             viewModel.recordState = RecordState.IDLE
@@ -310,12 +310,12 @@ class VoiceConversationFragment : Hilt_VoiceConversationFragment<FragmentVoiceCo
     private fun startRecord() {
         context?.let {
             // "en-US" is used when the chosen language has no code or no side is being recorded.
-            val local = if (viewModel.recordState == RecordState.LEFT) {
+            val languageCode = if (viewModel.recordState == RecordState.LEFT) {
                 viewModel.leftLanguage.value?.value ?: "en-US"
             } else if (viewModel.recordState == RecordState.RIGHT) {
                 viewModel.rightLanguage.value?.value ?: "en-US"
             } else "en-US"
-            val dialog = SpeechRecognizeDialog(requireContext(), local) { results -> handleResults(results) }
+            val dialog = SpeechRecognizeDialog(requireContext(), languageCode) { results -> handleResults(results) }
             dialog.show(childFragmentManager, "dialog_speech_recognize")
         }
     }
