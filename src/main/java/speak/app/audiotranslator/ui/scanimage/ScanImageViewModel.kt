@@ -72,7 +72,7 @@ class ScanImageViewModel @Inject constructor(
     fun initData(context: Context, uri: Uri?) {
         // With no stored left language, the current app language is used and persisted, so later
         // calls read it back.
-        val l = homeRepository.leftLanguage ?: let {
+        val leftLanguage = homeRepository.leftLanguage ?: let {
             val lanKey = getCurrentLanguage()
              TranslateLanguage.from(lanKey).also {
                  homeRepository.leftLanguage = it
@@ -80,7 +80,7 @@ class ScanImageViewModel @Inject constructor(
         }
         // Fallback order for the right language: stored value, then the user language, then "en".
         // The chosen one is persisted.
-        val l1 = homeRepository.rightLanguage?.toModel(context, isSelected = true) ?: run {
+        val rightLanguage = homeRepository.rightLanguage?.toModel(context, isSelected = true) ?: run {
             val userLanguage = homeRepository.userLanguage
             if (userLanguage != null) {
                 homeRepository.rightLanguage = TranslateLanguage.from(userLanguage.value)
@@ -95,8 +95,8 @@ class ScanImageViewModel @Inject constructor(
             it.copy(
                 scanTooltip = homeRepository.scanTooltip ,
                 croppedUri = uri ,
-                leftLan = l.toModel(context, isSelected = true) ,
-                rightLan = l1 ,
+                leftLan = leftLanguage.toModel(context, isSelected = true) ,
+                rightLan = rightLanguage ,
             )
         }
     }
