@@ -494,6 +494,6 @@ class ScanImageViewModel @Inject constructor(
         const val STATE_NONE = 0
         const val STATE_SERVER_DONE = 1
         const val STATE_MLKIT_DONE = 2
-        const val CONST_DONE_ALL = 3
+        const val STATE_DONE_ALL = 3
     }
 }
