@@ -174,7 +174,7 @@ class ResultScanImageViewModel @Inject constructor(
 
         launchDataLoadWithoutProgress {
             val historyItemInsert =
-                homeRepository.getLastItemInsert() as ObjectHistory?
+                homeRepository.getLastItemInsert()
 
             val lastId = if (historyItemInsert != null) historyItemInsert.id!! else 0
             val actualId = lastId + 1
