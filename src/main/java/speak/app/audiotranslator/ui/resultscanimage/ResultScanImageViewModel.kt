@@ -92,24 +92,24 @@ class ResultScanImageViewModel @Inject constructor(
     fun translate(content: String, languageCode: String) {
         // Each segment of the scanned text is translated as its own item; a text without the
         // separator yields a one-item list.
-        val textExtend = content.split("_sepp_keyy_")
+        val segments = content.split("_sepp_keyy_")
 
         // Cleared before each run so the empty-result marker from an earlier translation can't
         // make the first empty path here post straight away.
         _translateResponse = null
 
-        mlVisionTranslate(textExtend, languageCode)
-        multipleTranslate(textExtend, languageCode)
+        mlVisionTranslate(segments, languageCode)
+        multipleTranslate(segments, languageCode)
     }
 
 
-    private fun multipleTranslate(textExtend: List<String>, languageTarget: String) {
+    private fun multipleTranslate(segments: List<String>, languageTarget: String) {
         _translateJob = launchDataLoadWithoutProgress {
             val languageRequestBody =
                 languageTarget.toRequestBody("text/plain".toMediaType())
 
             val result =
-                translateRepository.multipleTranslate(textExtend, languageRequestBody).result
+                translateRepository.multipleTranslate(segments, languageRequestBody).result
 
             if (!result.isNullOrEmpty()) {
                 _mlVisionJob?.cancel()
@@ -133,14 +133,14 @@ class ResultScanImageViewModel @Inject constructor(
         }
     }
 
-    private fun mlVisionTranslate(textExtend: List<String>, languageTarget: String) {
+    private fun mlVisionTranslate(segments: List<String>, languageTarget: String) {
         _mlVisionJob = launchDataLoadWithoutProgress {
             // If no source language has been posted yet, this path ends without touching the
             // marker.
             val currentLanguageSource = fromLanguage.value?.value ?: return@launchDataLoadWithoutProgress
             val translateResults =
                 translateRepository.mlVisionTranslate(
-                    textExtend, currentLanguageSource, languageTarget
+                    segments, currentLanguageSource, languageTarget
                 )
 
             if (translateResults.isEmpty()) {
