@@ -40,9 +40,9 @@ class DetailHistoryFragment :
         (activity as HomeActivity).supportActionBar?.title = title
 
         binding.imvCopy.setOnClickListener {
-            val cm = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+            val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
             val clipData = ClipData.newPlainText(getString(R.string.copy), binding.tvResult.text)
-            cm?.setPrimaryClip(clipData)
+            clipboard?.setPrimaryClip(clipData)
             Toast.makeText(context, getString(R.string.copy), Toast.LENGTH_SHORT).show()
         }
 
