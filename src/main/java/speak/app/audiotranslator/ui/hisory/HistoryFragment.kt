@@ -39,12 +39,12 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
         viewModel.listHistory.observe(this) {
             binding.rcvHistory.adapter = HistoryAdapter(context ?: return@observe, it, {
                 processItemClick(it)
-            }) { imageScan, item ->
+            }) { history, view ->
                 // The clicked view decides between deleting and sharing the entry
-                if (item.id == R.id.btn_delete) {
-                    showDialogDelete(imageScan)
+                if (view.id == R.id.btn_delete) {
+                    showDialogDelete(history)
                 } else {
-                    shareImageScan(imageScan)
+                    shareImageScan(history)
                 }
             }
         }
@@ -79,11 +79,11 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.custom_dialog_delete)
 
-        val imageViewCancel = dialog.findViewById(R.id.btn_cancel) as TextView
-        val imageViewTryDelete = dialog.findViewById(R.id.btn_delete) as TextView
+        val cancelButton = dialog.findViewById(R.id.btn_cancel) as TextView
+        val deleteButton = dialog.findViewById(R.id.btn_delete) as TextView
 
-        imageViewCancel.setOnClickListener { dialog.dismiss() }
-        imageViewTryDelete.setOnClickListener {
+        cancelButton.setOnClickListener { dialog.dismiss() }
+        deleteButton.setOnClickListener {
             deleteScanImage(obj)
             dialog.dismiss()
         }
