@@ -36,8 +36,7 @@ class FavouriteActivity : Hilt_FavouriteActivity<ActivityFavouriteBinding>() {
             (supportFragmentManager.findFragmentById(R.id.navHostFragmentFavourite) as? NavHostFragment)?.navController
         return if (navController != null) {
             // Falls back to the default when the graph has nothing to pop.
-            val value = navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
-            value
+            navController.navigateUp(appBarConfiguration) || super.onSupportNavigateUp()
         } else {
             return super.onSupportNavigateUp()
         }
