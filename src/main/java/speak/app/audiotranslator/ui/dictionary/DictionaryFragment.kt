@@ -120,7 +120,7 @@ class DictionaryFragment : Hilt_DictionaryFragment<FragmentDictionaryBinding>() 
                 // Connection state is only checked when a lookup comes back empty, so an empty
                 // result while offline also shows the lost-connection sheet.
                 val isLostConnection =
-                    !viewModel.connectionState.value!!
+                    !viewModel.connectionState.value
                 if (isLostConnection) {
                     showLostConnectionNotice()
                 }
