@@ -77,10 +77,10 @@ class ResultScanImageFragment :
 
     private fun shareImageScan() {
         // Shares the displayed text, so the separator keys are already turned into blank lines.
-        val evaluate = binding.tvResult.text.toString()
+        val shareText = binding.tvResult.text.toString()
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
-        intent.putExtra(Intent.EXTRA_TEXT, evaluate)
+        intent.putExtra(Intent.EXTRA_TEXT, shareText)
         intent.type = "text/plain"
         startActivity(Intent.createChooser(intent, getString(R.string.share)))
     }
