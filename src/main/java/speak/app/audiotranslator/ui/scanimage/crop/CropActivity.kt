@@ -113,14 +113,14 @@ class CropActivity : Hilt_CropActivity<ActivityCropBinding>(), CropImageView.OnS
                 menu.clear()
                 menuInflater.inflate(R.menu.menu_crop, menu)
                 val menuNext = menu.findItem(R.id.menuNext)
-                val dataStart = SpannableString(getString(R.string.next))
-                val fontStart = ResourcesCompat.getFont(this@CropActivity, R.font.roboto_bold)
-                val textStyle = Typeface.create(fontStart, Typeface.NORMAL)
+                val nextTitle = SpannableString(getString(R.string.next))
+                val boldFont = ResourcesCompat.getFont(this@CropActivity, R.font.roboto_bold)
+                val textStyle = Typeface.create(boldFont, Typeface.NORMAL)
                 val color = ForegroundColorSpan(getColor(R.color.colorPrimary))
-                dataStart.setSpan(color, 0, dataStart.length, 0)
-                dataStart.setSpan(StyleSpan(textStyle.style), 0, dataStart.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                dataStart.setSpan(AbsoluteSizeSpan(getPx(18)), 0, dataStart.length, 0)
-                menuNext?.title = dataStart
+                nextTitle.setSpan(color, 0, nextTitle.length, 0)
+                nextTitle.setSpan(StyleSpan(textStyle.style), 0, nextTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                nextTitle.setSpan(AbsoluteSizeSpan(getPx(18)), 0, nextTitle.length, 0)
+                menuNext?.title = nextTitle
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
