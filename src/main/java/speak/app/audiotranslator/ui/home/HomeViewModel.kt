@@ -57,7 +57,7 @@ class HomeViewModel @Inject constructor(
         // Install time in epoch seconds, since firstInstallTime is in milliseconds:
         // 1_700_000_000_123 ms becomes 1_700_000_000 s. If the lookup fails, "now" is used
         // instead, so the day count is 0 and no retention event is sent.
-        var dt: Long = try {
+        var installTime: Long = try {
             val info = application.packageManager.getPackageInfo(application.packageName, 0)
             info.firstInstallTime / 1000
         } catch (e: java.lang.Exception
@@ -65,7 +65,7 @@ class HomeViewModel @Inject constructor(
             e.printStackTrace()
             Instant.now().epochSecond
         }
-        initRetention(dt)
+        initRetention(installTime)
         billingRepository.refreshIfNeed()
     }
 
@@ -147,33 +147,33 @@ class HomeViewModel @Inject constructor(
         return homeRepository.shouldShowPremium()
     }
 
-    private fun initRetention(dt: Long) {
+    private fun initRetention(installTime: Long) {
         launchDataLoadWithoutProgress {
             // All three times are cut to UTC midnight, so the comparisons below are per day.
-            var se = Instant.ofEpochSecond(homeRepository.retentionTime)
+            var lastSentDay = Instant.ofEpochSecond(homeRepository.retentionTime)
                 .atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay()
-            var scc = Instant.ofEpochSecond(dt)
+            var installDay = Instant.ofEpochSecond(installTime)
                 .atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay()
-            var ev = Instant.now()
-            var now = ev
+            var sentAt = Instant.now()
+            var now = sentAt
                 .atZone(ZoneOffset.UTC).toLocalDate().atStartOfDay()
             // Report at most once per UTC day, with the number of whole days since install
-            if (se.isBefore(now)) {
+            if (lastSentDay.isBefore(now)) {
                 // Stored before counting, so a day with 0 days since install still counts as
                 // reported.
-                homeRepository.retentionTime = ev.epochSecond
+                homeRepository.retentionTime = sentAt.epochSecond
                 var days = 0L
                 // Counts UTC midnights crossed: install at 23:50 on one day and a run at 00:10 the
                 // next gives 1.
-                while (scc.isBefore(now)) {
-                    scc = scc.plusDays(1)
+                while (installDay.isBefore(now)) {
+                    installDay = installDay.plusDays(1)
                     days++
                 }
                 if (days > 0L) {
                     Log.i("DEBUG_", "Send retention: $days")
                     val bundle = Bundle().also {
-                        it.putLong("key_retention_install_at", dt)
-                        it.putLong("key_retention_sent_at", ev.epochSecond)
+                        it.putLong("key_retention_install_at", installTime)
+                        it.putLong("key_retention_sent_at", sentAt.epochSecond)
                         it.putLong("key_retention_days", days)
                     }
                     CoreAds.getInstance().logFirebaseEvent("event_app_retention", bundle)
