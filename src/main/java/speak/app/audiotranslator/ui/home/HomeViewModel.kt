@@ -80,16 +80,16 @@ class HomeViewModel @Inject constructor(
             leftLanguage.postValue(TranslateLanguage.from(userLang).toModel(context, true))
             homeRepository.leftLanguage = TranslateLanguage.from(userLang)
         }
-        val left = homeRepository.userLanguage
-        if (left != null) {
-            rightLanguage.postValue(left)
-            homeRepository.rightLanguage = TranslateLanguage.from(left.value)
+        val savedLanguage = homeRepository.userLanguage
+        if (savedLanguage != null) {
+            rightLanguage.postValue(savedLanguage)
+            homeRepository.rightLanguage = TranslateLanguage.from(savedLanguage.value)
         } else {
             // A blank device language falls back to "en" only for the right side; the left side
             // uses it as is.
-            val string = userLang.ifBlank { "en" }
-            rightLanguage.postValue(SupportedLanguage.from(string).toModel(context))
-            homeRepository.rightLanguage = TranslateLanguage.from(string)
+            val languageCode = userLang.ifBlank { "en" }
+            rightLanguage.postValue(SupportedLanguage.from(languageCode).toModel(context))
+            homeRepository.rightLanguage = TranslateLanguage.from(languageCode)
         }
     }
 
