@@ -28,6 +28,7 @@ import org.app.core.base.extensions.hide
 import org.app.core.base.extensions.openActivityAndClearStack
 import org.app.core.base.extensions.show
 import org.app.core.base.utils.InAppUpdate
+import speak.app.audiotranslator.BuildConfig
 import speak.app.audiotranslator.R
 import speak.app.audiotranslator.common.Compatibility
 import speak.app.audiotranslator.common.isAppInstalled
@@ -207,7 +208,7 @@ class HomeActivity: Hilt_HomeActivity<ActivityHomeBinding>() {
     }
 
     private fun handleForceUpdateIfNeed() : Boolean {
-        val forceUpdate = InAppUpdate.getInstance().checkForceUpdateIfNeed(54)
+        val forceUpdate = InAppUpdate.getInstance().checkForceUpdateIfNeed(BuildConfig.VERSION_CODE)
         if (forceUpdate) {
             // The force-update screen opens 300 ms later and clears the back stack, so this
             // activity does not survive it.
