@@ -75,7 +75,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                     context?: return@setOnSingleClickListener
                     VoiceConversationActivity.open(context!!, 1) }
                 else {
-                    _function = HomeFunction.VOICE
+                    pendingFunction = HomeFunction.VOICE
                     showInterstitialView()
                 }
             }
@@ -85,7 +85,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                     VoiceConversationActivity.open(context!!, 1)
                 }
                 else {
-                    _function = HomeFunction.VOICE
+                    pendingFunction = HomeFunction.VOICE
                     showInterstitialView()
                 }
             }
@@ -162,7 +162,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                     openActivity(TranslateTextActivity::class.java)
                 }
                 else {
-                    _function = HomeFunction.TEXT
+                    pendingFunction = HomeFunction.TEXT
                     showInterstitialView()
                 }
             }
@@ -174,7 +174,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                             openActivity(CameraActivity::class.java)
                         }
                         else {
-                            _function = HomeFunction.CAMERA
+                            pendingFunction = HomeFunction.CAMERA
                             showInterstitialView()
                         }
                     }
@@ -192,7 +192,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
                         galleryLauncher.launch(arrayOf("image/*"))
                     }
                     else {
-                        _function = HomeFunction.IMAGE
+                        pendingFunction = HomeFunction.IMAGE
                         showInterstitialView()
                     }
                 }catch (e: IllegalArgumentException) {
@@ -212,7 +212,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
      * Holds the feature to open after an interstitial finishes. It is set just before
      * showInterstitialView and read in handleShowAdsCompleted. The default is VOICE.
      */
-    var _function: HomeFunction = HomeFunction.VOICE
+    var pendingFunction: HomeFunction = HomeFunction.VOICE
     /**
      * This is registered as a property initializer, so it exists before the fragment is created,
      * as registerForActivityResult requires. OpenDocument returns a null uri when the picker is
@@ -259,7 +259,7 @@ class HomeFragment: Hilt_HomeFragment<FragmentHomeBinding>() {
         // once per showInterstitialView call. It is reset to false just before each ad is shown.
         if (isHandleAdsComplete) return
         isHandleAdsComplete = true
-        when(_function) {
+        when(pendingFunction) {
             HomeFunction.TEXT -> {
                 openActivity(TranslateTextActivity::class.java)
             }
