@@ -114,46 +114,46 @@ class SplashViewModel @Inject constructor(
 
     fun preloadNative(activity: SplashActivity) {
         val adsConfigure = this.homeRepository.loadAdsConfiguration() ?: return
-        val arrayList = ArrayList<String>()
-        adsConfigure.getNatives()?.let { iterable ->
-            for (next in iterable) {
-                val id = next.getId()
+        val preloadedIds = ArrayList<String>()
+        adsConfigure.getNatives()?.let { natives ->
+            for (nativeAd in natives) {
+                val id = nativeAd.getId()
                 // Only natives placed for the splash screen are preloaded, and an id already
                 // initialised in this pass is not initialised again.
-                if (id != null && id.isNotBlank() && next.getPlace_preload() == "SplashActivity" && !arrayList.contains(next.getId())) {
+                if (id != null && id.isNotBlank() && nativeAd.getPlace_preload() == "SplashActivity" && !preloadedIds.contains(nativeAd.getId())) {
                     // A missing preload count counts as 0.
-                    val preload = next.getPreload() ?: 0
+                    val preload = nativeAd.getPreload() ?: 0
                     // After the first launch, language and intro screens are skipped
                     if (!this.homeRepository.isFirstLaunch) {
-                        val tagNative = next.getTag()
+                        val tagNative = nativeAd.getTag()
                         if (tagNative == null || !tagNative.contains("LanguageFragment", false)) {
-                            val intro = next.getTag()
+                            val intro = nativeAd.getTag()
                             if (intro == null || !intro.contains("IntroPagerFragment", false)) {
-                                Timber.tag("###DEBUG").i("init remote Native Ads: ${next.getId()} - ${next.getTag()} - $preload")
-                                arrayList.add(next.getId()!!)
+                                Timber.tag("###DEBUG").i("init remote Native Ads: ${nativeAd.getId()} - ${nativeAd.getTag()} - $preload")
+                                preloadedIds.add(nativeAd.getId()!!)
 
                                 CoreAds.getInstance().initAdapterNativeAdsMultiple(
                                     activity.applicationContext,
                                     activity,
-                                    next.getId()!!,
-                                    next.getEvent() ?: "DummyEventNative",
-                                    next.getStyle() ?: 13,
+                                    nativeAd.getId()!!,
+                                    nativeAd.getEvent() ?: "DummyEventNative",
+                                    nativeAd.getStyle() ?: 13,
                                     preload,
                                     false
                                 )
                             }
                         }
                     } else {
-                        Timber.tag("###DEBUG").i("init remote [first time] Native Ads: ${next.getId()} - ${next.getTag()} - $preload")
-                        arrayList.add(next.getId()!!)
+                        Timber.tag("###DEBUG").i("init remote [first time] Native Ads: ${nativeAd.getId()} - ${nativeAd.getTag()} - $preload")
+                        preloadedIds.add(nativeAd.getId()!!)
 
                         CoreAds.getInstance().initAdapterNativeAdsMultiple(
                             activity.applicationContext,
                             activity,
-                            next.getId()!!,
-                            next.getEvent() ?: "DummyEventNative",
-                            next.getStyle() ?: 13,
-                            next.getPreload() ?: 1,
+                            nativeAd.getId()!!,
+                            nativeAd.getEvent() ?: "DummyEventNative",
+                            nativeAd.getStyle() ?: 13,
+                            nativeAd.getPreload() ?: 1,
                             preload == 0
                         )
                     }
