@@ -82,8 +82,7 @@ class SplashViewModel @Inject constructor(
                             // Tag matching is case-sensitive; a banner tagged for the language or
                             // intro screen is not preloaded after the first launch.
                             if (tagBanner == null || !tagBanner.contains("LanguageFragment", false)) {
-                                val intro = banner.getTag()
-                                if (intro == null || !intro.contains("IntroPagerFragment", false)) {
+                                if (tagBanner == null || !tagBanner.contains("IntroPagerFragment", false)) {
                                     Timber.tag("###DEBUG").i("init remote Banner Ads: ${banner.getId()} - ${banner.getTag()}")
                                     CoreAds.getInstance().initAdapterBannerAds(
                                         activity,
@@ -127,8 +126,7 @@ class SplashViewModel @Inject constructor(
                     if (!this.homeRepository.isFirstLaunch) {
                         val tagNative = nativeAd.getTag()
                         if (tagNative == null || !tagNative.contains("LanguageFragment", false)) {
-                            val intro = nativeAd.getTag()
-                            if (intro == null || !intro.contains("IntroPagerFragment", false)) {
+                            if (tagNative == null || !tagNative.contains("IntroPagerFragment", false)) {
                                 Timber.tag("###DEBUG").i("init remote Native Ads: ${nativeAd.getId()} - ${nativeAd.getTag()} - $preload")
                                 preloadedIds.add(nativeAd.getId()!!)
 
