@@ -17,7 +17,6 @@ class PetTranslateViewModel @Inject constructor(application: Application, val ho
     BaseViewModel(application) {
     private var _player: Player? = null
     private var playerListener: Player.Listener? = null
-    private var playerListener1: Player.Listener? = null
     val connectionState: StateFlow<Boolean> = homeRepository.networkState
 
     fun getRemoteConfiguration(): AdsConfigure? {
@@ -30,9 +29,6 @@ class PetTranslateViewModel @Inject constructor(application: Application, val ho
         if (_player == null) _player = ExoPlayer.Builder(context).build()
 
         try {
-            playerListener1?.let {
-                _player?.removeListener(it)
-            }
             playerListener?.let {
                 _player?.removeListener(it)
             }
@@ -79,9 +75,6 @@ class PetTranslateViewModel @Inject constructor(application: Application, val ho
         playerListener?.let {
             _player?.removeListener(it)
         }
-        playerListener1?.let {
-            _player?.removeListener(it)
-        }
     }
 
     /**
@@ -93,9 +86,6 @@ class PetTranslateViewModel @Inject constructor(application: Application, val ho
                 _player?.stop()
             }
             playerListener?.let {
-                _player?.removeListener(it)
-            }
-            playerListener1?.let {
                 _player?.removeListener(it)
             }
             _player?.release()
