@@ -55,8 +55,8 @@ class PetTranslateFragment :
                 try {
                     // The selected tab position seeds the sheet, and its Boolean result picks the
                     // recording mode. Exceptions from showing the sheet are printed, not rethrown.
-                    val dialog = TranslateSelectBottomSheet(binding.tabLayout.selectedTabPosition) { value ->
-                        showInterstitialView(value)
+                    val dialog = TranslateSelectBottomSheet(binding.tabLayout.selectedTabPosition) { isPerson ->
+                        showInterstitialView(isPerson)
                     }
                     dialog.show(childFragmentManager, "bottom_sheet_translate_pet")
                 } catch (e: Exception) {
@@ -77,13 +77,13 @@ class PetTranslateFragment :
 
     // Ensures only the first ad callback triggers navigation
     private var adsCompleteHandle = false
-    private fun getDogMean(value: Boolean) {
+    private fun openRecording(isPerson: Boolean) {
         // The ad may report both closed and error; only the first call navigates until
         // showInterstitialView resets the flag.
         if (adsCompleteHandle) return
         adsCompleteHandle = true
         val petIndex = binding.tabLayout.selectedTabPosition
-        if (value) {
+        if (isPerson) {
             hideTutorialView()
             navigateSafe(
                 PetTranslateFragmentDirections.actionPetTranslateToRecording(
@@ -110,7 +110,7 @@ class PetTranslateFragment :
         }
     }
 
-    fun showInterstitialView(value: Boolean) {
+    fun showInterstitialView(isPerson: Boolean) {
         val activity = activity ?: return
         val remoteConfiguration = viewModel.getRemoteConfiguration()
         val interstitialsInfo = remoteConfiguration?.interstitials
@@ -123,7 +123,7 @@ class PetTranslateFragment :
         // With no usable ad ID, go straight to recording without showing an ad.
         if (idAnimalTranslate.isNullOrBlank()) {
             val petIndex = binding.tabLayout.selectedTabPosition
-            if (value) {
+            if (isPerson) {
                 hideTutorialView()
                 navigateSafe(
                     PetTranslateFragmentDirections.actionPetTranslateToRecording(
@@ -152,12 +152,12 @@ class PetTranslateFragment :
                 object : AdsCallback() {
                     override fun onClosed() {
                         super.onClosed()
-                        getDogMean(value)
+                        openRecording(isPerson)
                     }
 
                     override fun onError(message: String?) {
                         super.onError(message)
-                        getDogMean(value)
+                        openRecording(isPerson)
                     }
                 })
         }
