@@ -41,22 +41,22 @@ class TranslateSelectBottomSheet constructor(private val petIndex: Int = 0, priv
 
     private fun showAds() {
         CoreRemoteConfig.getInstance().adsRemoteConfig?.let { adsRemoteConfig ->
-            val id = adsRemoteConfig.natives?.find {
+            val nativeAd = adsRemoteConfig.natives?.find {
                 // The first native entry whose tag matches, whose version equals the active
                 // version and whose id is not blank is used. If none matches, no ad is shown.
                 it.tag == "TranslateSelectBottomSheet_Native" && it.version == adsRemoteConfig.active_version && !it.id.isNullOrBlank()
             }
-            // The filter above guarantees that id.id is non-null and non-blank here.
-            if (id != null) {
+            // The filter above guarantees that nativeAd.id is non-null and non-blank here.
+            if (nativeAd != null) {
                 // After the sheet is detached, activity is null and the ad is skipped.
                 activity?.let {
                     CoreAds.getInstance().showAdapterNativeAdsMultiple(
                         it.applicationContext,
                         it as Activity,
                         adView = binding.layoutAds,
-                        id = id.id!!,
-                        event = id.event ?: "ClickAnimalNativeDummy",
-                        style = id.style ?: 41,
+                        id = nativeAd.id!!,
+                        event = nativeAd.event ?: "ClickAnimalNativeDummy",
+                        style = nativeAd.style ?: 41,
                         false
                     )
                 }
