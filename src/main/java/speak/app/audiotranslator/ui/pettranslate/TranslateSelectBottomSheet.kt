@@ -1,6 +1,5 @@
 package speak.app.audiotranslator.ui.pettranslate
 
-import android.app.Activity
 import org.app.core.ads.CoreAds
 import org.app.core.ads.remoteconfig.CoreRemoteConfig
 import org.app.core.base.BaseBottomSheetFragment
@@ -52,7 +51,7 @@ class TranslateSelectBottomSheet constructor(private val petIndex: Int = 0, priv
                 activity?.let {
                     CoreAds.getInstance().showAdapterNativeAdsMultiple(
                         it.applicationContext,
-                        it as Activity,
+                        it,
                         adView = binding.layoutAds,
                         id = nativeAd.id!!,
                         event = nativeAd.event ?: "ClickAnimalNativeDummy",
