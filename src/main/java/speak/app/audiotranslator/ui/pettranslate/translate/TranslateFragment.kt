@@ -171,30 +171,30 @@ class TranslateFragment :
         // A value of -1 means no clip has been chosen yet. Otherwise the previous clip is filtered
         // out so the same sound is not picked twice in a row. This needs at least one other clip
         // in the list, because random() throws on an empty list.
-        var audioDog = if (petIndex == 0) DataInfo.audioDog else DataInfo.audioCat
-        var dataDog = if (petIndex == 0) PetObject.dataDog else PetObject.dataCat
-        if (audioDog != -1) {
-            dataDog = dataDog.filter { it.audio != audioDog }.toMutableList()
-            audioDog = if (petIndex == 0) {
-                DataInfo.audioDog = dataDog.random().audio
+        var audio = if (petIndex == 0) DataInfo.audioDog else DataInfo.audioCat
+        var sounds = if (petIndex == 0) PetObject.dataDog else PetObject.dataCat
+        if (audio != -1) {
+            sounds = sounds.filter { it.audio != audio }.toMutableList()
+            audio = if (petIndex == 0) {
+                DataInfo.audioDog = sounds.random().audio
                 DataInfo.audioDog
             } else {
-                DataInfo.audioCat = dataDog.random().audio
+                DataInfo.audioCat = sounds.random().audio
                 DataInfo.audioCat
             }
         } else {
-            audioDog = if (petIndex == 0) {
-                DataInfo.audioDog = dataDog.random().audio
+            audio = if (petIndex == 0) {
+                DataInfo.audioDog = sounds.random().audio
                 DataInfo.audioDog
             } else {
-                DataInfo.audioCat = dataDog.random().audio
+                DataInfo.audioCat = sounds.random().audio
                 DataInfo.audioCat
             }
         }
 
         // Releases any earlier player before a new one replaces the reference.
         stopSound()
-        mMediaPlayer = MediaPlayer.create(activity, audioDog)
+        mMediaPlayer = MediaPlayer.create(activity, audio)
         // Looping lets a short clip keep sounding until stopPlayerTask pauses it after timeRecord
         // seconds.
         mMediaPlayer?.isLooping = true
