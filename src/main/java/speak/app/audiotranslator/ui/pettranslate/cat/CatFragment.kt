@@ -108,19 +108,19 @@ class CatFragment : Hilt_CatFragment<FragmentCatTranslateBinding>() {
 
   private fun showInterstitialView() {
     val act = activity ?: return
-    val reConfig = viewModel.getRemoteConfiguration()
-    val data = reConfig?.interstitials?.firstOrNull {
+    val remoteConfiguration = viewModel.getRemoteConfiguration()
+    val ad = remoteConfiguration?.interstitials?.firstOrNull {
       // Only an interstitial tagged "Download" for the active config version is used. A blank id
       // skips the ad and unlocks the item at once.
-      it.tag == "Download" && it.version == reConfig.active_version
+      it.tag == "Download" && it.version == remoteConfiguration.active_version
     }
-    if (data?.id.isNullOrBlank().not()) {
+    if (ad?.id.isNullOrBlank().not()) {
       CoreAds.getInstance().showAdapterInterstitialAds(
         true,
         getString(R.string.loading_ads_text),
         act,
-        data?.id ?: return,
-        data?.event ?: "ClickDownloadSoundCatDummy",
+        ad?.id ?: return,
+        ad?.event ?: "ClickDownloadSoundCatDummy",
         object : AdsCallback() {
           override fun onClosed() {
             super.onClosed()
