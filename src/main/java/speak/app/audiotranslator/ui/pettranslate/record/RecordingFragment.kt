@@ -137,13 +137,13 @@ class RecordingFragment : Hilt_RecordingFragment<FragmentRecordingBinding>() {
     }
 
     private fun startClock() {
-        var i = 0
+        var elapsedSeconds = 0
         // A cancelled Timer cannot schedule again, so each recording start needs a fresh one; the
         // stop branch and onDestroy cancel whichever Timer is current.
         myTimer = Timer()
         val myTask = object : TimerTask() {
             override fun run() {
-                val second = i
+                val second = elapsedSeconds
                 activity?.runOnUiThread {
                     // Hours are dropped, so the display wraps every hour: 125 s shows 02:05, and
                     // 3725 s also shows 02:05.
@@ -156,7 +156,7 @@ class RecordingFragment : Hilt_RecordingFragment<FragmentRecordingBinding>() {
                     timeRecord = second
                 }
 
-                i++
+                elapsedSeconds++
             }
         }
         // The first tick runs right away and shows 00:00, then once a second. The task runs on the
