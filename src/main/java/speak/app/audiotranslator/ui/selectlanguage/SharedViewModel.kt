@@ -23,8 +23,7 @@ class SharedViewModel @Inject constructor(
         // The source language starts from the device locale's language code.
         selectedFromLanguage = SupportedLanguage.from(code).toModel(context, true)
         // A stored user language wins for the target; English is the fallback when none is saved.
-        val langCode = homeRepository.userLanguage
-        selectedToLanguage = langCode ?: SupportedLanguage.from("en").toModel(context)
+        selectedToLanguage = homeRepository.userLanguage ?: SupportedLanguage.from("en").toModel(context)
     }
 
     fun selectFrom(item: LanguageModel) {
