@@ -46,7 +46,7 @@ class AlarmService(private val context: Context) {
         val workerKey = "worker_daily_${hour}_${minute}"
         val workManager = WorkManager.getInstance(context)
         val currentCalendar = Calendar.getInstance()
-        val alartCalendar = Calendar.getInstance().apply {
+        val alarmCalendar = Calendar.getInstance().apply {
             timeInMillis = System.currentTimeMillis()
             set(Calendar.HOUR_OF_DAY, hour)
             set(Calendar.MINUTE, minute)
@@ -55,11 +55,11 @@ class AlarmService(private val context: Context) {
         }
         // Delay until the next hour:minute; for example, now 09:00 with an 08:00 target gives 23
         // h.
-        val initDelay = if (currentCalendar.after(alartCalendar)) {
-            alartCalendar.apply { add(Calendar.DAY_OF_MONTH, 1) }.timeInMillis - currentCalendar.timeInMillis
-        } else alartCalendar.timeInMillis - currentCalendar.timeInMillis
+        val initDelay = if (currentCalendar.after(alarmCalendar)) {
+            alarmCalendar.apply { add(Calendar.DAY_OF_MONTH, 1) }.timeInMillis - currentCalendar.timeInMillis
+        } else alarmCalendar.timeInMillis - currentCalendar.timeInMillis
 
-        val statusBuilder = PeriodicWorkRequest.Builder(
+        val workRequest = PeriodicWorkRequest.Builder(
             PostRemindNotificationWorker::class.java,
             1, TimeUnit.DAYS,
             10, TimeUnit.MINUTES
@@ -71,7 +71,7 @@ class AlarmService(private val context: Context) {
         workManager.enqueueUniquePeriodicWork(
             workerKey,
             ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE,
-            statusBuilder
+            workRequest
         )
     }
 
