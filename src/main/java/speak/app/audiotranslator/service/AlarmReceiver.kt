@@ -47,13 +47,13 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
                         val history = historyDao.getLastItemInsert()
                         // With no history row nothing is posted, so this fallback text only
                         // appears when the last row has no translated text.
-                        val notificationModel = history?.translatedText ?: "Open Photo Translator Now "
+                        val message = history?.translatedText ?: "Open Photo Translator Now "
                         val name = it.getString(R.string.app_name)
                         // The notification id falls back to 1001 when the row has no id.
                         history?.let { objectHistory ->
                             val model = NotificationModel(
                                 title = name,
-                                message = notificationModel,
+                                message = message,
                                 channelId = "Voice_Translator_Notification_Channel",
                                 notificationId = objectHistory.id ?: 1001,
                                 id = objectHistory.id,

@@ -32,12 +32,12 @@ class FCMService : Hilt_FCMService() {
         // The lock expires after 3000 ms and is not released here.
         wakeLock?.acquire(3000)
         val name = getString(R.string.app_name)
-        val title = "${name} has new update. Check it out now"
+        val message = "${name} has new update. Check it out now"
         // A random id in 1..1000 usually keeps repeated messages as separate notifications, but
         // ids can collide and replace each other.
         val model = NotificationModel(
             title = name,
-            message = title,
+            message = message,
             channelId = "${name}_Notification_Channel",
             notificationId = (1..1000).random(),
             id = 1,
