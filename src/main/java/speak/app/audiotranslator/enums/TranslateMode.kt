@@ -10,7 +10,7 @@ enum class TranslateMode {
     /**
      * Returns an empty string when context is null.
      */
-    fun getTittle(context: Context?): String {
+    fun getTitle(context: Context?): String {
         return context?.let {
             when (this) {
                 Expert -> it.getString(R.string.txt_translate_title)

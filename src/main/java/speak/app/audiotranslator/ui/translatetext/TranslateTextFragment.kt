@@ -225,7 +225,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
                 bottomSheetFragment?.dismissAllowingStateLoss()
                 val dialog = BottomSheetSelectTranslateMode(viewModel.translateMode) {
                     viewModel.translateMode = it
-                    binding.translateModeTv.text = it.getTittle(context)
+                    binding.translateModeTv.text = it.getTitle(context)
                 }
                 dialog.show(childFragmentManager, "bottom_sheet_translate_mode")
             } catch (_: Exception) { }
@@ -287,7 +287,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
     override fun onFragmentResume() {
         isShow = true
         if (context == null) return
-        binding.translateModeTv.text = viewModel.translateMode.getTittle(context)
+        binding.translateModeTv.text = viewModel.translateMode.getTitle(context)
         val currentInput = binding.edtInput.text.toString()
         viewModel.reloadData(context, currentInput)
 

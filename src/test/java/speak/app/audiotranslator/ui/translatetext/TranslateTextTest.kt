@@ -118,7 +118,7 @@ class TranslateTextTest {
         sheet.binding.aiGoogleContainer.performClick()
         idle()
         assertEquals(TranslateMode.AIGoogle, app.appRepository.translateMode)
-        assertEquals(TranslateMode.AIGoogle.getTittle(text), text.findViewById<TextView>(R.id.translateModeTv).text.toString())
+        assertEquals(TranslateMode.AIGoogle.getTitle(text), text.findViewById<TextView>(R.id.translateModeTv).text.toString())
 
         input.setText("hello")
         val translate = text.findViewById<View>(R.id.translateBtn)
