@@ -6,7 +6,7 @@ data class ProductModel(
     val subtitle: String = "",
     val price: String = "",
     val time: String = "",
-    val due_date_text: String = "",
+    val dueDateText: String = "",
     val isPurchased: Boolean = false,
     val isPopular: Boolean = false
 )

@@ -51,7 +51,7 @@ class PurchaseViewModel @Inject constructor(
                     subtitle = item.getSubtitle(context),
                     price = data.price,
                     time = item.getPackageTextTime(context),
-                    due_date_text = item.getDueData(data.purchaseTime, context),
+                    dueDateText = item.getDueData(data.purchaseTime, context),
                     isPurchased = false,
                     isPopular = item == InAppProduct.ONE_YEAR
                 )
