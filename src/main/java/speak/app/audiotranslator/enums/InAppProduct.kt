@@ -63,7 +63,7 @@ enum class InAppProduct(
      * an overflowing day, so the 31st plus one month lands on the last day of a shorter month. The
      * output uses a 12-hour clock with an AM/PM marker.
      */
-    fun getDueData(purchasedTime : Long, context: Context): String {
+    fun getDueDate(purchasedTime : Long, context: Context): String {
         val calendar = Calendar.getInstance()
         calendar.time = Date(purchasedTime)
         return (when (this) {

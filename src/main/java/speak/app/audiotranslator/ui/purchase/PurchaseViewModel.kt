@@ -42,7 +42,7 @@ class PurchaseViewModel @Inject constructor(
             if (item != null) {
                 // These texts are shared state, so when several products are mapped, the last one
                 // mapped decides what they show.
-                dueDateText.postValue(item.getDueData(data.purchaseTime, context))
+                dueDateText.postValue(item.getDueDate(data.purchaseTime, context))
                 nextPaymentText.postValue(item.getNextPayment(data.price, context))
                 paymentRenewText.postValue(item.getAutoRenewDesc(context))
                 return ProductModel(
@@ -51,7 +51,7 @@ class PurchaseViewModel @Inject constructor(
                     subtitle = item.getSubtitle(context),
                     price = data.price,
                     time = item.getPackageTextTime(context),
-                    dueDateText = item.getDueData(data.purchaseTime, context),
+                    dueDateText = item.getDueDate(data.purchaseTime, context),
                     isPurchased = false,
                     isPopular = item == InAppProduct.ONE_YEAR
                 )
