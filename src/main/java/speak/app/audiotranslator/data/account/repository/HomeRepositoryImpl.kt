@@ -287,14 +287,13 @@ class HomeRepositoryImpl @Inject constructor(
         return try {
             // A missing resource gives identifier 0, which makes openRawResource throw. The catch
             // then returns "", and Gson parses that to null.
-            val json = context.resources.openRawResource(
+            context.resources.openRawResource(
                 context.resources.getIdentifier(
                     "config_ads_default",
                     "raw",
                     context.packageName
                 )
             ).bufferedReader().use { it.readText() }
-            json
         } catch (e: Exception) {
             e.printStackTrace()
             return ""
