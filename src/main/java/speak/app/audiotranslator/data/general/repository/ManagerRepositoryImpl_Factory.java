@@ -18,27 +18,27 @@ import org.app.data.local.AppPreferences;
 public final class ManagerRepositoryImpl_Factory implements Factory<ManagerRepositoryImpl> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<AppPreferences> appPrefProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
   // Providers are stored unresolved; context and preferences are fetched again on every get.
   public ManagerRepositoryImpl_Factory(Provider<Context> contextProvider,
-      Provider<AppPreferences> appPrefProvider) {
+      Provider<AppPreferences> appPreferencesProvider) {
     this.contextProvider = contextProvider;
-    this.appPrefProvider = appPrefProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
   }
 
   @Override
   public ManagerRepositoryImpl get() {
-    return newInstance(contextProvider.get(), appPrefProvider.get());
+    return newInstance(contextProvider.get(), appPreferencesProvider.get());
   }
 
   public static ManagerRepositoryImpl_Factory create(Provider<Context> contextProvider,
-      Provider<AppPreferences> appPrefProvider) {
-    return new ManagerRepositoryImpl_Factory(contextProvider, appPrefProvider);
+      Provider<AppPreferences> appPreferencesProvider) {
+    return new ManagerRepositoryImpl_Factory(contextProvider, appPreferencesProvider);
   }
 
   // Takes ready values, so no provider lookup happens.
-  public static ManagerRepositoryImpl newInstance(Context context, AppPreferences appPref) {
-    return new ManagerRepositoryImpl(context, appPref);
+  public static ManagerRepositoryImpl newInstance(Context context, AppPreferences appPreferences) {
+    return new ManagerRepositoryImpl(context, appPreferences);
   }
 }
