@@ -306,8 +306,8 @@ public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding imp
         // swapping view models needs no reattach.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            org.app.core.base.binding.ViewBindingAdapterKt.setOnSingleClickListener(this.favouriteBtn, (android.view.View.OnClickListener) mCallback32);
-            org.app.core.base.binding.ViewBindingAdapterKt.setOnSingleClickListener(this.wordSoundImg, (android.view.View.OnClickListener) mCallback33);
+            org.app.core.base.binding.ViewBindingAdapterKt.setOnSingleClickListener(this.favouriteBtn, mCallback32);
+            org.app.core.base.binding.ViewBindingAdapterKt.setOnSingleClickListener(this.wordSoundImg, mCallback33);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
