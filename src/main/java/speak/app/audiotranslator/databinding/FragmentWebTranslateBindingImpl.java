@@ -57,42 +57,42 @@ public class FragmentWebTranslateBindingImpl extends FragmentWebTranslateBinding
 
   private long mDirtyFlags = -1;
 
-  public FragmentWebTranslateBindingImpl(DataBindingComponent mainComponent,
+  public FragmentWebTranslateBindingImpl(DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 21 slots, indices 0 to 20: the root at 0, tagged views 1 to 7, id-mapped views 8 to 20.
-    this(mainComponent, root, mapBindings(mainComponent, root, 21, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
-  private FragmentWebTranslateBindingImpl(DataBindingComponent mainComponent, View root,
-      Object[] boundObservables) {
+  private FragmentWebTranslateBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
     // 3 is the number of observed fields, local ids 0 to 2, as dispatched in onFieldChange.
-    super(mainComponent, root, 3
-        , (android.widget.ImageView) boundObservables[14]
-        , (android.widget.ImageView) boundObservables[8]
-        , (android.widget.TextView) boundObservables[18]
-        , (android.widget.TextView) boundObservables[11]
-        , (android.widget.ImageView) boundObservables[13]
-        , (android.widget.ImageView) boundObservables[16]
-        , (android.widget.ImageView) boundObservables[2]
-        , (android.widget.ImageView) boundObservables[4]
-        , (androidx.constraintlayout.widget.ConstraintLayout) boundObservables[1]
-        , (androidx.cardview.widget.CardView) boundObservables[19]
-        , (androidx.constraintlayout.widget.ConstraintLayout) boundObservables[12]
-        , (androidx.constraintlayout.widget.ConstraintLayout) boundObservables[15]
-        , (android.widget.TextView) boundObservables[10]
-        , (android.view.View) boundObservables[7]
-        , (android.widget.TextView) boundObservables[3]
-        , (android.widget.TextView) boundObservables[5]
-        , (android.widget.EditText) boundObservables[9]
-        , (android.webkit.WebView) boundObservables[17]
-        , (android.widget.FrameLayout) boundObservables[6]
-        , (android.widget.FrameLayout) boundObservables[20]
+    super(bindingComponent, root, 3
+        , (android.widget.ImageView) bindings[14]
+        , (android.widget.ImageView) bindings[8]
+        , (android.widget.TextView) bindings[18]
+        , (android.widget.TextView) bindings[11]
+        , (android.widget.ImageView) bindings[13]
+        , (android.widget.ImageView) bindings[16]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[4]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+        , (androidx.cardview.widget.CardView) bindings[19]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
+        , (android.widget.TextView) bindings[10]
+        , (android.view.View) bindings[7]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.EditText) bindings[9]
+        , (android.webkit.WebView) bindings[17]
+        , (android.widget.FrameLayout) bindings[6]
+        , (android.widget.FrameLayout) bindings[20]
     );
     // Only views located by binding tag get their tag cleared; id-mapped views keep theirs.
     this.imvFlagFromTranslate.setTag(null);
     this.imvFlagToTranslate.setTag(null);
     this.languageLL.setTag(null);
-    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) boundObservables[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.tooltipOverlay.setTag(null);
     this.tvNameFromTranslate.setTag(null);
@@ -333,8 +333,8 @@ public class FragmentWebTranslateBindingImpl extends FragmentWebTranslateBinding
 
       ViewBindingAdapterKt.setOnSingleClickListener(this.tooltipOverlay, mCallback41);
       // The watchers push edits of the language names back into the current LanguageModel objects.
-      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNameFromTranslate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameFromTranslateTextAttrChanged);
-      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNameToTranslate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameToTranslateTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNameFromTranslate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameFromTranslateandroidTextAttrChanged);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNameToTranslate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameToTranslateandroidTextAttrChanged);
       ViewBindingAdapterKt.setOnSingleClickListener(this.webTranslateTooltip, mCallback40);
     }
   }
@@ -378,7 +378,7 @@ public class FragmentWebTranslateBindingImpl extends FragmentWebTranslateBinding
     }
   }
   // Inverse Binding Event Handlers
-  private InverseBindingListener tvNameFromTranslateTextAttrChanged = new InverseBindingListener() {
+  private InverseBindingListener tvNameFromTranslateandroidTextAttrChanged = new InverseBindingListener() {
     // Writes the shown text into the left LanguageModel in place. setValue is never called on the
     // LiveData. If the view model, the LiveData or its value is null, the edit is dropped.
     @Override
@@ -422,7 +422,7 @@ public class FragmentWebTranslateBindingImpl extends FragmentWebTranslateBinding
       }
     }
   };
-  private InverseBindingListener tvNameToTranslateTextAttrChanged = new InverseBindingListener() {
+  private InverseBindingListener tvNameToTranslateandroidTextAttrChanged = new InverseBindingListener() {
     // Same as the left side, applied to the right language.
     @Override
     public void onChange() {
