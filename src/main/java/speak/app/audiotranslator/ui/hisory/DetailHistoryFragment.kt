@@ -56,11 +56,11 @@ class DetailHistoryFragment :
             }
         }
         binding.imvShare.setOnClickListener {
-            shareImageScan()
+            shareText()
         }
     }
 
-    private fun shareImageScan() {
+    private fun shareText() {
         val data = binding.tvResult.text.toString()
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND

@@ -44,7 +44,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
                 if (view.id == R.id.btn_delete) {
                     showDialogDelete(history)
                 } else {
-                    shareImageScan(history)
+                    shareText(history)
                 }
             }
         }
@@ -57,7 +57,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistoryBinding>() {
         }
     }
 
-    private fun shareImageScan(item: ObjectHistory?) {
+    private fun shareText(item: ObjectHistory?) {
         val sendIntent: Intent = Intent()
         sendIntent.setAction(Intent.ACTION_SEND)
         sendIntent.putExtra(Intent.EXTRA_TEXT, item?.translatedText?.replace("_sepp_keyy_", System.lineSeparator() + System.lineSeparator()))

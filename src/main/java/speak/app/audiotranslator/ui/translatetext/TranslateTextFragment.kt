@@ -205,7 +205,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
         }
         binding.imvShare.setOnSingleClickListener {
             hideTooltip()
-            shareImageScan()
+            shareText()
         }
         binding.tvLanguageDetection.setOnSingleClickListener {
             hideTooltip()
@@ -270,7 +270,7 @@ class TranslateTextFragment : Hilt_TranslateTextFragment<FragmentTranslateTextBi
         viewModel.onFavouriteClicked()
     }
 
-    private fun shareImageScan() {
+    private fun shareText() {
         val mess = binding.tvOutput.text
         if (mess != null && mess.isNotEmpty()) {
             val shareIntent = Intent().also {

@@ -65,11 +65,11 @@ class FavouriteTextFragment : Hilt_FavouriteTextFragment<FragmentFavouriteTextBi
             Speech.getInstance().say(binding.edtInput.text.toString())
         }
         binding.imvShare.setOnClickListener {
-            shareImageScan()
+            shareText()
         }
     }
 
-    private fun shareImageScan() {
+    private fun shareText() {
         val strShareText = binding.tvOutput.text
         // Empty or null output opens no share chooser.
         if (!strShareText.isNullOrEmpty()) {
