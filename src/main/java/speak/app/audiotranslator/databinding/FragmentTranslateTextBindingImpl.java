@@ -29,15 +29,15 @@ public class FragmentTranslateTextBindingImpl extends FragmentTranslateTextBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final View.OnClickListener mCallback8;
+    private final View.OnClickListener mboundView10ClickListener;
     @NonNull
-    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener topLayoutClickListener;
     @NonNull
-    private final View.OnClickListener mCallback5;
+    private final View.OnClickListener contentLayoutClickListener;
     @NonNull
-    private final View.OnClickListener mCallback6;
+    private final View.OnClickListener favouriteBtnClickListener;
     @NonNull
-    private final View.OnClickListener mCallback7;
+    private final View.OnClickListener tooltipViewClickListener;
     /**
      * Writes edited text back by mutating the current LanguageModel in place. setValue is never
      * called, so LiveData observers aren't notified. If viewModel, the LiveData or its value is
@@ -235,13 +235,13 @@ public class FragmentTranslateTextBindingImpl extends FragmentTranslateTextBindi
         this.tvNameToTranslate.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new OnClickListener(this, 5);
+        mboundView10ClickListener = new OnClickListener(this, 5);
         // Each listener carries the id that _internalCallbackOnClick switches on. Reusing an id
         // would route a click to the wrong action.
-        mCallback4 = new OnClickListener(this, 1);
-        mCallback5 = new OnClickListener(this, 2);
-        mCallback6 = new OnClickListener(this, 3);
-        mCallback7 = new OnClickListener(this, 4);
+        topLayoutClickListener = new OnClickListener(this, 1);
+        contentLayoutClickListener = new OnClickListener(this, 2);
+        favouriteBtnClickListener = new OnClickListener(this, 3);
+        tooltipViewClickListener = new OnClickListener(this, 4);
         // Sets the full-pass bit so the first executeBindings attaches listeners and reads every
         // source.
         invalidateAll();
@@ -446,11 +446,11 @@ public class FragmentTranslateTextBindingImpl extends FragmentTranslateTextBindi
         // full pass (0x20) and not on every change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewBindingAdapterKt.setOnSingleClickListener(this.contentLayout, this.mCallback5);
-            ViewBindingAdapterKt.setOnSingleClickListener(this.favouriteBtn, this.mCallback6);
-            ViewBindingAdapterKt.setOnSingleClickListener(this.mboundView10, this.mCallback8);
-            ViewBindingAdapterKt.setOnSingleClickListener(this.tooltipView, this.mCallback7);
-            ViewBindingAdapterKt.setOnSingleClickListener(this.topLayout, this.mCallback4);
+            ViewBindingAdapterKt.setOnSingleClickListener(this.contentLayout, this.contentLayoutClickListener);
+            ViewBindingAdapterKt.setOnSingleClickListener(this.favouriteBtn, this.favouriteBtnClickListener);
+            ViewBindingAdapterKt.setOnSingleClickListener(this.mboundView10, this.mboundView10ClickListener);
+            ViewBindingAdapterKt.setOnSingleClickListener(this.tooltipView, this.tooltipViewClickListener);
+            ViewBindingAdapterKt.setOnSingleClickListener(this.topLayout, this.topLayoutClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLanguageInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvLanguageInputandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNameFromTranslate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameFromTranslateandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvNameToTranslate, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvNameToTranslateandroidTextAttrChanged);
